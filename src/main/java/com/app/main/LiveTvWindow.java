@@ -121,12 +121,12 @@ public long 启动时间;
 	}
 
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int position) {
-		CommonModule.设置KEY = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(position);
+		CommonModule.settingsKey = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(position);
 		// These values are kept in CommonModule so the -1 state callback can open the same
 		// address.
 		CommonModule.播放地址 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(position);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.置选中项颜色(0xFF888888);
-		壹壹_视频播放器1.开始播放(CommonModule.设置KEY, CommonModule.播放地址, true, false);
+		壹壹_视频播放器1.开始播放(CommonModule.settingsKey, CommonModule.播放地址, true, false);
 	}
 	
 	public void iA4A0AFCA4FA4A0AFCA259D149EE80$按下某键(int 键值, BooleanReferenceParameter 拦截) {

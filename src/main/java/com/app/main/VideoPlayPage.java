@@ -240,7 +240,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
     public void iA1FAD7B9219D149EE80$被单击() {
         timer3.时钟周期(0);
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new VideoListPage());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
     }
@@ -269,7 +269,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u89e3\u6790\u89c6\u9891....\u8bf7\u7a0d\u5019");
         // Only the first three characters of 播放链接 are checked. Links that match none of the four
         // prefixes start no parse.
-        String 站点前缀 = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.播放链接, 3);
+        String 站点前缀 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接, 3);
         if (站点前缀.equals("/tv")) {
             if (Data_Num[项目索引].equals("\u6b63\u7247")) {
                 集体解析(Href[SuoYin]);
@@ -314,10 +314,10 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         systemSettings.保持屏幕常亮();
         u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
         iDAA1C6C3219D149EE80.时钟周期(10);
-        iA1FAD7B9219D149EE80.标题("<   " + u516cu7528u6a21u5757.pageTitle + "   ");
+        iA1FAD7B9219D149EE80.标题("<   " + CommonModule.pageTitle + "   ");
         panel.到顶层();
         iA1FAD7B9229D149EE80.获取焦点();
-        if (u516cu7528u6a21u5757.pageTitle.equals("\u62a2\u5148\u5f71\u89c6")) {
+        if (CommonModule.pageTitle.equals("\u62a2\u5148\u5f71\u89c6")) {
             timer3.时钟周期(5000);
             u5e94u7528u64cdu4f5c.弹出提示("\u5373\u5c06\u64ad\u653e");
         } else {
@@ -345,11 +345,11 @@ public class VideoPlayPage extends u7a97u53e3Impl {
             // search key ends in "地址", which also matches the start of "地址尾". The "> 0" test is
             // enough because a record always starts with "@标题", so the key can never sit at
             // position 0.
-            if (u6587u672cu64cdu4f5c.寻找文本(历史记录, "\u5730\u5740" + u516cu7528u6a21u5757.播放链接 + "\u5730\u5740", 0) > 0) {
+            if (u6587u672cu64cdu4f5c.寻找文本(历史记录, "\u5730\u5740" + CommonModule.播放链接 + "\u5730\u5740", 0) > 0) {
                 // Two cuts recover the saved episode index. For a record
                 // "...<地址/tv/x地址尾<图片p图片尾<剧集e剧集尾<索引2索引尾<@结束", the first cut gives
                 // "尾<图片p图片尾<剧集e剧集尾<索引2索引尾" and the second gives "2", so SuoYin becomes 2.
-                SuoYin = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(历史记录, "\u5730\u5740" + u516cu7528u6a21u5757.播放链接 + "\u5730\u5740", "<@\u7ed3\u675f"), "\u7d22\u5f15", "\u7d22\u5f15\u5c3e"));
+                SuoYin = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(历史记录, "\u5730\u5740" + CommonModule.播放链接 + "\u5730\u5740", "<@\u7ed3\u675f"), "\u7d22\u5f15", "\u7d22\u5f15\u5c3e"));
             } else {
                 SuoYin = 0;
             }
@@ -358,27 +358,27 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         }
         // Each prefix has its own fetcher and handler because the detail pages differ in markup.
         // An unknown prefix leaves the title unchanged and fetches nothing.
-        String 站点前缀 = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.播放链接, 3);
+        String 站点前缀 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接, 3);
         if (站点前缀.equals("/tv")) {
-            u516cu7528u6a21u5757.pageTitle = "\u7535\u89c6\u5267";
-            iA1FAD7B9219D149EE80.标题("<   " + u516cu7528u6a21u5757.pageTitle + "   ");
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("0ACE0CE59A0BB2F1E8D675E0BE71EF3E4782913403C7", "yZnSgYhSs643335658") + u516cu7528u6a21u5757.播放链接, "UTF-8");
+            CommonModule.pageTitle = "\u7535\u89c6\u5267";
+            iA1FAD7B9219D149EE80.标题("<   " + CommonModule.pageTitle + "   ");
+            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("0ACE0CE59A0BB2F1E8D675E0BE71EF3E4782913403C7", "yZnSgYhSs643335658") + CommonModule.播放链接, "UTF-8");
         } else if (站点前缀.equals("/m/")) {
-            u516cu7528u6a21u5757.pageTitle = "\u7535\u5f71";
-            iA1FAD7B9219D149EE80.标题("<   " + u516cu7528u6a21u5757.pageTitle + "   ");
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("0ACE0CE59A0BB2F1E8D675E0BE71EF3E4782913403C7", "yZnSgYhSs643335658") + u516cu7528u6a21u5757.播放链接, "UTF-8");
+            CommonModule.pageTitle = "\u7535\u5f71";
+            iA1FAD7B9219D149EE80.标题("<   " + CommonModule.pageTitle + "   ");
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("0ACE0CE59A0BB2F1E8D675E0BE71EF3E4782913403C7", "yZnSgYhSs643335658") + CommonModule.播放链接, "UTF-8");
         } else if (站点前缀.equals("/va")) {
-            u516cu7528u6a21u5757.pageTitle = "\u7efc\u827a";
-            iA1FAD7B9219D149EE80.标题("<   " + u516cu7528u6a21u5757.pageTitle + "   ");
+            CommonModule.pageTitle = "\u7efc\u827a";
+            iA1FAD7B9219D149EE80.标题("<   " + CommonModule.pageTitle + "   ");
             // "/va" items are enlarged here. The caller runs TV横向初始化 before 播放, so this size is
             // not reset to 160 x 120.
             i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.置项目宽(200);
             i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.置项目高(140);
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("0ACE0CE59A0BB2F1E8D675E0BE71EF3E4782913403C7", "yZnSgYhSs643335658") + u516cu7528u6a21u5757.播放链接, "UTF-8");
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("0ACE0CE59A0BB2F1E8D675E0BE71EF3E4782913403C7", "yZnSgYhSs643335658") + CommonModule.播放链接, "UTF-8");
         } else if (站点前缀.equals("/ct")) {
-            u516cu7528u6a21u5757.pageTitle = "\u52a8\u6f2b";
-            iA1FAD7B9219D149EE80.标题("<   " + u516cu7528u6a21u5757.pageTitle + "   ");
-            iA6F0DFCFA3DC249D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("0ACE0CE59A0BB2F1E8D675E0BE71EF3E4782913403C7", "yZnSgYhSs643335658") + u516cu7528u6a21u5757.播放链接, "UTF-8");
+            CommonModule.pageTitle = "\u52a8\u6f2b";
+            iA1FAD7B9219D149EE80.标题("<   " + CommonModule.pageTitle + "   ");
+            iA6F0DFCFA3DC249D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("0ACE0CE59A0BB2F1E8D675E0BE71EF3E4782913403C7", "yZnSgYhSs643335658") + CommonModule.播放链接, "UTF-8");
         }
     }
 
@@ -702,7 +702,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
             // 接口 keeps the last accepted link so that status 2 can restart the same link in the
             // other mode without parsing again.
             接口 = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
-            u516cu7528u6a21u5757.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
+            CommonModule.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
             // Each of the five parsers adds its result under its own line label. 集体解析 clears this
             // list, so it only ever holds links for the current episode.
             iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("", "A\u7ebf\u8def", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间, "", "");
@@ -735,7 +735,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0) != -1) {
             String 中间 = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710"), "#@#");
             接口 = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
-            u516cu7528u6a21u5757.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
+            CommonModule.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
             iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("", "B\u7ebf\u8def", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间, "", "");
             i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
             int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
@@ -761,7 +761,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0) != -1) {
             String 中间 = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710"), "#@#");
             接口 = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
-            u516cu7528u6a21u5757.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
+            CommonModule.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
             iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("", "C\u7ebf\u8def", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间, "", "");
             i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
             int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
@@ -787,7 +787,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0) != -1) {
             String 中间 = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710"), "#@#");
             接口 = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
-            u516cu7528u6a21u5757.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
+            CommonModule.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
             iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("", "D\u7ebf\u8def", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间, "", "");
             i7F7BDDE8C2A3ADF2DEE6249D149EE80.停止();
             int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
@@ -813,7 +813,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0) != -1) {
             String 中间 = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710"), "#@#");
             接口 = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
-            u516cu7528u6a21u5757.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
+            CommonModule.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
             iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("", "E\u7ebf\u8def", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间, "", "");
             i7F7BDDE8C2A3ADF2DEE6259D149EE80.停止();
             int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
@@ -867,36 +867,36 @@ public class VideoPlayPage extends u7a97u53e3Impl {
             if (是否html == false) {
                 i7F7BDDE8C2A3ADF2DEE6219D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6219D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u516cu7528u6a21u5757.savedSlot1 + 地址);
+                i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.savedSlot1 + 地址);
                 i7F7BDDE8C2A3ADF2DEE6229D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6229D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u516cu7528u6a21u5757.savedSlot2 + 地址);
+                i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.savedSlot2 + 地址);
                 i7F7BDDE8C2A3ADF2DEE6239D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6239D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(u516cu7528u6a21u5757.savedSlot3 + 地址);
+                i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(CommonModule.savedSlot3 + 地址);
                 i7F7BDDE8C2A3ADF2DEE6249D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6249D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6249D149EE80.跳转(u516cu7528u6a21u5757.savedSlot4 + 地址);
+                i7F7BDDE8C2A3ADF2DEE6249D149EE80.跳转(CommonModule.savedSlot4 + 地址);
                 i7F7BDDE8C2A3ADF2DEE6259D149EE80.清空cookie();
                 i7F7BDDE8C2A3ADF2DEE6259D149EE80.初始化("");
-                i7F7BDDE8C2A3ADF2DEE6259D149EE80.跳转(u516cu7528u6a21u5757.savedSlot5 + 地址);
+                i7F7BDDE8C2A3ADF2DEE6259D149EE80.跳转(CommonModule.savedSlot5 + 地址);
             } else if (是否html == true) {
                 String 片名 = 取中间文本(地址, u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146"), ".html");
                 i7F7BDDE8C2A3ADF2DEE6219D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6219D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u516cu7528u6a21u5757.savedSlot1 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
+                i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.savedSlot1 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
                 i7F7BDDE8C2A3ADF2DEE6229D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6229D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u516cu7528u6a21u5757.savedSlot2 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
+                i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.savedSlot2 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
                 i7F7BDDE8C2A3ADF2DEE6239D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6239D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(u516cu7528u6a21u5757.savedSlot3 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
+                i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(CommonModule.savedSlot3 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
                 i7F7BDDE8C2A3ADF2DEE6249D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6249D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6249D149EE80.跳转(u516cu7528u6a21u5757.savedSlot4 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
+                i7F7BDDE8C2A3ADF2DEE6249D149EE80.跳转(CommonModule.savedSlot4 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
                 i7F7BDDE8C2A3ADF2DEE6259D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6259D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6259D149EE80.跳转(u516cu7528u6a21u5757.savedSlot5 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
+                i7F7BDDE8C2A3ADF2DEE6259D149EE80.跳转(CommonModule.savedSlot5 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
             }
         } else if (是否360 == true) {
             u5e94u7528u64cdu4f5c.弹出提示("\u6682\u65f6\u4e0d\u652f\u6301\u89e3\u6790\u98ce\u884c");
@@ -933,7 +933,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
                 i7F7BDDE8C2A3ADF2DEE6259D149EE80.停止();
             } else {
                 if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80());
+                    u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new VideoListPage());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
                 // The page is switched first and then playback and the 10 ms timer are stopped, so
@@ -953,7 +953,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
      */
     public void iD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
         u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u81ea\u52a8\u5207\u6362\u7247\u6e90 \u8bf7\u7a0d\u5019...");
-        String 站点前缀 = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.播放链接, 3);
+        String 站点前缀 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接, 3);
         if (站点前缀.equals("/tv")) {
             iA6F0DFCFA3DC259D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("E3588729F57722E689BDB897270CC98D838E873395DC6E05536622972EF886C46FEF7228F2B0E73F297204312F", "zXeKsKdHg601003512") + iD1C0A1FDAFE2219D149EE80.取项目标记(项目索引) + "&id=" + Id + "&category=" + Category, "UTF-8");
         } else if (站点前缀.equals("/m/")) {
@@ -984,9 +984,9 @@ public class VideoPlayPage extends u7a97u53e3Impl {
             // The new record is written ahead of the remaining text, so the file stays newest
             // first. Reading and writing both use GBK; Java charset names ignore case, so this
             // matches the "gbk" used in 播放.
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@\u6807\u9898" + titleLabel.标题() + "\u6807\u9898\u5c3e<\u5730\u5740" + u516cu7528u6a21u5757.播放链接 + "\u5730\u5740\u5c3e<\u56fe\u7247" + u516cu7528u6a21u5757.播放图片 + "\u56fe\u7247\u5c3e<\u5267\u96c6" + i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目标题(SuoYin) + "\u5267\u96c6\u5c3e<\u7d22\u5f15" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "\u7d22\u5f15\u5c3e<@\u7ed3\u675f" + "\n" + 记录文本, "GBK");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@\u6807\u9898" + titleLabel.标题() + "\u6807\u9898\u5c3e<\u5730\u5740" + CommonModule.播放链接 + "\u5730\u5740\u5c3e<\u56fe\u7247" + CommonModule.播放图片 + "\u56fe\u7247\u5c3e<\u5267\u96c6" + i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目标题(SuoYin) + "\u5267\u96c6\u5c3e<\u7d22\u5f15" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "\u7d22\u5f15\u5c3e<@\u7ed3\u675f" + "\n" + 记录文本, "GBK");
         } else {
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@\u6807\u9898" + titleLabel.标题() + "\u6807\u9898\u5c3e<\u5730\u5740" + u516cu7528u6a21u5757.播放链接 + "\u5730\u5740\u5c3e<\u56fe\u7247" + u516cu7528u6a21u5757.播放图片 + "\u56fe\u7247\u5c3e<\u5267\u96c6" + i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目标题(SuoYin) + "\u5267\u96c6\u5c3e<\u7d22\u5f15" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "\u7d22\u5f15\u5c3e<@\u7ed3\u675f" + "\n" + 记录文本, "GBK");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@\u6807\u9898" + titleLabel.标题() + "\u6807\u9898\u5c3e<\u5730\u5740" + CommonModule.播放链接 + "\u5730\u5740\u5c3e<\u56fe\u7247" + CommonModule.播放图片 + "\u56fe\u7247\u5c3e<\u5267\u96c6" + i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目标题(SuoYin) + "\u5267\u96c6\u5c3e<\u7d22\u5f15" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "\u7d22\u5f15\u5c3e<@\u7ed3\u675f" + "\n" + 记录文本, "GBK");
         }
     }
 

@@ -1,4 +1,4 @@
-package com.belvinix;
+package com.app.main;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80 extends u7a97u53e3Impl {
+public class MainWindow extends u7a97u53e3Impl {
 
     // ==================== 组件声明 ====================
     @SimpleDataElement public static u7a97u53e3 iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80;
@@ -93,7 +93,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80 extends u7a97u53e3Impl {
         statistics.统计事件执行("1", "abc");
 
         // 预加载二级窗口
-        u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80", (u7a97u53e3Impl)(Object)new iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80());
+        u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80", (u7a97u53e3Impl)(Object)new VideoPlayPage());
 
         // 设置更新检查路径
         fileEdit.内容("master/xianlu.js");
@@ -222,7 +222,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80 extends u7a97u53e3Impl {
     // iDDACD6BCAFE2229D149EE80 直播 - 点击
     public void iDDACD6BCAFE2229D149EE80$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA259D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA259D149EE80", (u7a97u53e3Impl)(Object)new iA4A0AFCA4FA4A0AFCA259D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA259D149EE80", (u7a97u53e3Impl)(Object)new LiveTvWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA259D149EE80"));
     }
@@ -232,7 +232,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80 extends u7a97u53e3Impl {
         壹壹_视频播放器1.停止播放();
         CommonModule.pageTitle = "\u7535\u89c6\u5267";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", (u7a97u53e3Impl)(Object)new iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", (u7a97u53e3Impl)(Object)new VideoListPage());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
     }
@@ -242,7 +242,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80 extends u7a97u53e3Impl {
         壹壹_视频播放器1.停止播放();
         CommonModule.pageTitle = "\u7535\u5f71";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", (u7a97u53e3Impl)(Object)new iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", (u7a97u53e3Impl)(Object)new VideoListPage());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
     }
@@ -252,7 +252,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80 extends u7a97u53e3Impl {
         壹壹_视频播放器1.停止播放();
         CommonModule.pageTitle = "\u7efc\u827a";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", (u7a97u53e3Impl)(Object)new iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", (u7a97u53e3Impl)(Object)new VideoListPage());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
     }
@@ -262,7 +262,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80 extends u7a97u53e3Impl {
         壹壹_视频播放器1.停止播放();
         CommonModule.pageTitle = "\u52a8\u6f2b";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", (u7a97u53e3Impl)(Object)new iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", (u7a97u53e3Impl)(Object)new VideoListPage());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
     }
@@ -271,7 +271,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80 extends u7a97u53e3Impl {
     public void iDDACD6BCAFE2269D149EE80$被单击() {
         壹壹_视频播放器1.停止播放();
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80", (u7a97u53e3Impl)(Object)new iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80", (u7a97u53e3Impl)(Object)new MainWindow2());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80"));
     }
@@ -290,7 +290,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80 extends u7a97u53e3Impl {
     public void iA1FAD7B9219D149EE80$被单击() {
         壹壹_视频播放器1.停止播放();
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA259D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA259D149EE80", (u7a97u53e3Impl)(Object)new iA4A0AFCA4FA4A0AFCA259D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA259D149EE80", (u7a97u53e3Impl)(Object)new LiveTvWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA259D149EE80"));
     }
@@ -304,7 +304,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80$菜单被选择(String 菜单名称) {}
 
     // ==================== 组件初始化 ====================
-    public iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80() {
+    public MainWindow() {
         Objects.initializeProperties(this);
         $define();
     }
