@@ -1,0 +1,71 @@
+package com.app.main;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Looper;
+
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInSite;
+
+/** Starts the app from its launcher against the stand-in site, as the host would. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
+public abstract class AppTestBase {
+    protected static StandInSite site;
+    protected static final File STORAGE = Environment.getExternalStorageDirectory();
+    /** Duration that the host's media info gives each stream; a negative one makes it live. */
+    protected static int duration = 60000;
+
+    @Before
+    public void resetAndPointAtSite() throws Exception {
+        if (site == null) {
+            site = StandInSite.start(0);
+        }
+        site.writeSettings(STORAGE, "same");
+        new File(STORAGE, "JILU.ini").delete();
+        duration = 60000;
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(duration, 0));
+        for (Field field : CommonModule.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
+                field.set(null, "");
+            }
+        }
+        CommonModule.lastUpdate = 0;
+    }
+
+    protected static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Runs the main thread's messages until the condition holds, while background work goes on. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T> T window(String key) {
+        return (T) u5e94u7528u64cdu4f5c.读取窗口(key);
+    }
+}
