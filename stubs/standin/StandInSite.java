@@ -23,7 +23,7 @@ import java.util.Properties;
  * Stand-in site (stubs/): the app's own server (the config file and the update) and the video
  * site cannot be had, so this small HTTP server on 127.0.0.1 serves what the app reads, in the
  * markup that the app's parsing code cuts: the config file under a host prefix ("same" gives the
- * app's own version, "other" a newer one), list pages built from a small catalogue (filtered by
+ * app's own version, "other" a newer one, any other is not found), list pages built from a small catalogue (filtered by
  * cat / year or act / area, paged by pageno), detail pages, episode answers, play pages that
  * reference a stream, the streams, posters and the update file.
  */
@@ -100,7 +100,7 @@ public final class StandInSite {
         }
         byte[] body;
         String type = "text/html; charset=utf-8";
-        if (path.endsWith("/phpi/raw/master/xianlu.js")) {
+        if (path.matches("/(same|other)/phpi/raw/master/xianlu\\.js")) {
             body = text(config(path.startsWith("/same/") ? VERSION : "2.0"));
         } else if (path.equals("/list")) {
             body = text(list(query));

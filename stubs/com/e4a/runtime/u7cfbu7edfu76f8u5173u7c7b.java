@@ -1,10 +1,15 @@
 package com.e4a.runtime;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.e4a.runtime.android.E4AActivity;
+
+import java.io.File;
 
 /** Runtime replacement (stubs/): 系统相关类, the screen and the system bars. */
 public final class u7cfbu7edfu76f8u5173u7c7b {
@@ -50,5 +55,14 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 
     public static void 隐藏导航栏() {
         hide(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+    }
+
+    /** Opens the APK file with the package installer. */
+    public static void 安装应用(String path) {
+        // the installer is handed a file:// address, which needs the VM's file-URI check off
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        E4AActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -3,9 +3,14 @@ package com.app.main;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Before;
@@ -13,7 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -27,7 +34,7 @@ import standin.StandInSite;
 @Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
 public abstract class AppTestBase {
     protected static StandInSite site;
-    protected static final File STORAGE = Environment.getExternalStorageDirectory();
+    protected static File storage;
     /** Duration that the host's media info gives each stream; a negative one makes it live. */
     protected static int duration = 60000;
 
@@ -36,10 +43,12 @@ public abstract class AppTestBase {
         if (site == null) {
             site = StandInSite.start(0);
         }
-        site.writeSettings(STORAGE, "same");
-        new File(STORAGE, "JILU.ini").delete();
+        storage = Environment.getExternalStorageDirectory();
+        site.writeSettings(storage, "same");
+        new File(storage, "JILU.ini").delete();
         duration = 60000;
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(duration, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(
+                source -> source.equals(DataSource.toDataSource("")) ? null : new ShadowMediaPlayer.MediaInfo(duration, 0));
         for (Field field : CommonModule.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
                 field.set(null, "");
@@ -62,6 +71,25 @@ public abstract class AppTestBase {
             Thread.sleep(20);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Presses button 0 or 1 of the modal box that the app is about to show, from another thread. */
+    protected static void answerDialog(int button) {
+        new Thread(() -> {
+            AlertDialog dialog;
+            do {
+                Thread.yield();
+                dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            } while (dialog == null || !dialog.isShowing());
+            AlertDialog shown = dialog;
+            new Handler(Looper.getMainLooper()).post(() -> shown.getButton(
+                    button == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick());
+        }).start();
+    }
+
+    /** The remote's back key, as the activity gets it. */
+    protected static void pressBack() {
+        E4AActivity.getContext().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     @SuppressWarnings("unchecked")
