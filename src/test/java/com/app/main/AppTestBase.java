@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.android.E4AActivity;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Before;
@@ -90,6 +92,14 @@ public abstract class AppTestBase {
     /** The remote's back key, as the activity gets it. */
     protected static void pressBack() {
         E4AActivity.getContext().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Whether the player's MediaPlayer was given this address. */
+    protected static boolean plays(u58f9u58f9_u89c6u9891u64adu653eu5668 player, String address) throws Exception {
+        Field field = u58f9u58f9_u89c6u9891u64adu653eu5668.class.getDeclaredField("player");
+        field.setAccessible(true);
+        MediaPlayer media = (MediaPlayer) field.get(player);
+        return media != null && shadowOf(media).getDataSource().equals(DataSource.toDataSource(address));
     }
 
     @SuppressWarnings("unchecked")
