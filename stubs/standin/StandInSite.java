@@ -30,8 +30,8 @@ import java.util.Properties;
 public final class StandInSite {
     /** The app's own versionName, which the "same" config prefix announces. */
     public static final String VERSION = "1.0";
-    public static final int PAGE_SIZE = 12;
-    public static final int TITLES = 14;
+    public static final int PAGE_SIZE = 24;
+    public static final int TITLES = 32;
     /** kind, stem of its titles, the second filter block and its parameter. */
     private static final String[][] KINDS = {
         {"tv", "长河", "年代", "year"}, {"m", "星河", "年代", "year"},
@@ -41,7 +41,7 @@ public final class StandInSite {
     private static final String[][] ACTS = {{"张三", "11"}, {"李四", "12"}};
     private static final String[][] AREAS = {{"内地", "10"}, {"香港", "20"}};
     /** The movie whose detail page has no play source. */
-    public static final String NO_SOURCE = "/m/2014.html";
+    public static final String NO_SOURCE = "/m/2032.html";
 
     private final HttpServer server;
     private final String base;
