@@ -37,8 +37,6 @@ import standin.StandInSite;
 public abstract class AppTestBase {
     protected static StandInSite site;
     protected static File storage;
-    /** Duration that the host's media info gives each stream; a negative one makes it live. */
-    protected static int duration = 60000;
 
     @Before
     public void resetAndPointAtSite() throws Exception {
@@ -48,9 +46,8 @@ public abstract class AppTestBase {
         storage = Environment.getExternalStorageDirectory();
         site.writeSettings(storage, "same");
         new File(storage, "JILU.ini").delete();
-        duration = 60000;
         ShadowMediaPlayer.setMediaInfoProvider(
-                source -> source.equals(DataSource.toDataSource("")) ? null : new ShadowMediaPlayer.MediaInfo(duration, 0));
+                source -> source.equals(DataSource.toDataSource("")) ? null : new ShadowMediaPlayer.MediaInfo(60000, 0));
         for (Field field : CommonModule.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
                 field.set(null, "");
