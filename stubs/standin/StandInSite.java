@@ -41,7 +41,7 @@ public final class StandInSite {
     private static final String[][] ACTS = {{"张三", "11"}, {"李四", "12"}};
     private static final String[][] AREAS = {{"内地", "10"}, {"香港", "20"}};
     /** The movie whose detail page has no play source. */
-    public static final String NO_SOURCE = "/m/2032.html";
+    public static final String NO_SOURCE = "/m/2024.html";
 
     private final HttpServer server;
     private final String base;
