@@ -162,7 +162,7 @@ public class iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80 extends u7a97u53e3Impl {
         keywordEdit.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         keywordEdit.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         keywordEdit.内容("");
-        keywordEdit.字体颜色(0xFFFFFFFF);
+        keywordEdit.字体颜色(0xFF000000);
         keywordEdit.字体大小(12);
         keywordEdit.输入方式(1);
         keywordEdit.可视(true);
