@@ -16,11 +16,18 @@ public final class EventDispatcher {
     private EventDispatcher() {
     }
 
-    /** Hands the component now held in the handler's field the handler for this event. */
+    /**
+     * Hands the component now held in the handler's field the handler method for this event; an
+     * event whose window has no such method stays unhandled.
+     */
     public static void registerEvent(Object handler, String field, String event) {
         try {
             Object component = handler.getClass().getField(field).get(handler);
-            ((ComponentBase) component).handlers.put(event, new Object[] {handler, field + "$" + event});
+            for (Method method : handler.getClass().getMethods()) {
+                if (method.getName().equals(field + "$" + event)) {
+                    ((ComponentBase) component).handlers.put(event, new Object[] {handler, method});
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("no field " + field, e);
         }
@@ -32,21 +39,17 @@ public final class EventDispatcher {
      */
     public static boolean dispatchEvent(ComponentBase component, String event, Object... args) {
         Object[] registered = component.handlers.get(event);
-        if (registered == null) {
+        if (registered == null || ((Method) registered[1]).getParameterCount() != args.length) {
             return false;
         }
-        for (Method method : registered[0].getClass().getMethods()) {
-            if (method.getName().equals(registered[1]) && method.getParameterCount() == args.length) {
-                try {
-                    method.invoke(registered[0], args);
-                } catch (InvocationTargetException e) {
-                    Log.e("EventDispatcher", (String) registered[1], e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-                return true;
-            }
+        Method method = (Method) registered[1];
+        try {
+            method.invoke(registered[0], args);
+        } catch (InvocationTargetException e) {
+            Log.e("EventDispatcher", method.getName(), e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
-        return false;
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.app.main;
 
+import static com.app.main.PlayPageTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,10 +26,6 @@ public class CategoryListTest extends AppTestBase {
         VideoListPage list = window("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80");
         waitFor(() -> list.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == items);
         return list;
-    }
-
-    private static void click(AbsListView view, int position) {
-        view.performItemClick(view.getAdapter().getView(position, null, view), position, position);
     }
 
     private static String tags(u5217u8868u6846 filter) {

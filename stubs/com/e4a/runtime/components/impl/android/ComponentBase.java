@@ -12,7 +12,7 @@ import java.util.Map;
 
 /** Runtime replacement (stubs/): what every component has: its registered handlers and 创建完毕. */
 public class ComponentBase {
-    /** Event name to {handler object, handler method name}, filled by EventDispatcher. */
+    /** Event name to {handler object, handler method}, filled by EventDispatcher. */
     public final Map<String, Object[]> handlers = new HashMap<>();
     protected final Handler main = new Handler(Looper.getMainLooper());
 
