@@ -221,6 +221,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     // iDDACD6BCAFE2229D149EE80 直播 - 点击
     public void iDDACD6BCAFE2229D149EE80$被单击() {
+        壹壹_视频播放器1.停止播放();
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA259D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA259D149EE80", (u7a97u53e3Impl)(Object)new LiveTvWindow());
         }

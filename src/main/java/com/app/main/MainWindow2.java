@@ -142,6 +142,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int index) {
         CommonModule.pageTitle = "\u64ad\u653e\u5217\u8868";
         CommonModule.播放链接 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);
+        CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(index);
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80", (u7a97u53e3Impl) new VideoPlayPage());
         }

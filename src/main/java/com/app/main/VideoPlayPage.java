@@ -239,6 +239,8 @@ public class VideoPlayPage extends u7a97u53e3Impl {
 
     public void iA1FAD7B9219D149EE80$被单击() {
         timer3.时钟周期(0);
+        壹壹_视频播放器1.停止播放();
+        iDAA1C6C3219D149EE80.时钟周期(0);
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new VideoListPage());
         }
@@ -475,11 +477,10 @@ public class VideoPlayPage extends u7a97u53e3Impl {
                 iD1C0A1FDAFE2219D149EE80.置项目标记(iD1C0A1FDAFE2219D149EE80.取项目数() - 1, Href[循环变量]);
             }
             剧集排列();
+            集体解析(Href[SuoYin]);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("\u65e0\u64ad\u653e\u6e90");
         }
-        // This runs whether or not any source was found, using whatever Href holds at that moment.
-        集体解析(Href[SuoYin]);
     }
 
     public void iA6F0DFCFA3DC239D149EE80$取网页源码2完毕(String 源码) {

@@ -6,6 +6,7 @@ import static com.app.main.PlayPageTest.openTitle;
 import static com.app.main.PlayPageTest.waitForPlaying;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.widget.AbsListView;
@@ -50,6 +51,7 @@ public class HistoryTest extends AppTestBase {
         assertEquals("/tv/1001.html", CommonModule.播放链接);
         assertSame(page, u5e94u7528u64cdu4f5c.current);
         waitForPlaying(page, "/stream/1001-a-1.m3u8");
+        assertTrue(history().startsWith(PlayPageTest.record("长河01", "/tv/1001.html", site.base() + "/img/1001.png", "第1集", 0)));
 
         records = openHistory();
         records.iA1FAD7B9229D149EE80.view.requestFocus();

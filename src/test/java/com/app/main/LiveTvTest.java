@@ -25,6 +25,7 @@ public class LiveTvTest extends AppTestBase {
         MainWindow home = window("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80");
         waitFor(() -> home.壹壹_视频播放器1.获取当前的播放状态() == 3);
         home.iDDACD6BCAFE2229D149EE80.view.performClick();
+        assertEquals(0, home.壹壹_视频播放器1.获取当前的播放状态());
         return window("iA4A0AFCA4FA4A0AFCA259D149EE80");
     }
 

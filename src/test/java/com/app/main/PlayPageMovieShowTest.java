@@ -1,10 +1,12 @@
 package com.app.main;
 
 import static com.app.main.PlayPageTest.click;
+import static com.app.main.PlayPageTest.history;
 import static com.app.main.PlayPageTest.openTitle;
 import static com.app.main.PlayPageTest.waitForPlaying;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,8 @@ import android.os.Looper;
 import android.widget.AbsListView;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -37,11 +41,23 @@ public class PlayPageMovieShowTest extends AppTestBase {
     }
 
     @Test
-    public void movieWithoutSourceSaysSo() throws Exception {
-        VideoPlayPage page = openTitle(1, 23);
+    public void theBackLabelStopsThePlayerAndAMovieWithoutSourceSaysSoAndPlaysNothing() throws Exception {
+        VideoPlayPage page = openTitle(1, 4);
+        waitForPlaying(page, "/stream/2005-a-1.m3u8");
+        page.iA1FAD7B9219D149EE80.view.performClick();
+        VideoListPage list = window("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80");
+        assertSame(list, u5e94u7528u64cdu4f5c.current);
+        assertEquals(0, page.壹壹_视频播放器1.获取当前的播放状态());
+
+        click((AbsListView) list.iDDACD6BCD1C0A1FDAFE2219D149EE80.view, 23);
         waitFor(() -> page.titleLabel.标题().equals("星河24"));
         assertEquals("无播放源", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, page.iD1C0A1FDAFE2219D149EE80.取项目数());
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0, page.壹壹_视频播放器1.获取当前的播放状态());
+        assertFalse(history().contains("星河24"));
     }
 
     @Test
