@@ -43,11 +43,9 @@ public final class StandInSite {
     /** The movie whose detail page has no play source. */
     public static final String NO_SOURCE = "/m/2024.html";
 
-    private final HttpServer server;
     private final String base;
 
     private StandInSite(HttpServer server) {
-        this.server = server;
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
@@ -62,10 +60,6 @@ public final class StandInSite {
 
     public String base() {
         return base;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /**

@@ -10,19 +10,13 @@ import com.e4a.runtime.variants.Variant;
  * the current window. Its components are placed in it by their margins.
  */
 public abstract class u7a97u53e3 extends ViewComponent {
-    private String title = "";
-
     protected u7a97u53e3() {
         super(null, new FrameLayout(activity()));
         view.setFocusable(false);
     }
 
+    /** The replacement's windows have no title bar to show it on. */
     public void 标题(String title) {
-        this.title = title;
-    }
-
-    public String 标题() {
-        return title;
     }
 
     /** The replacement knows one layout, the absolute one (4), which every window asks for. */
