@@ -123,6 +123,26 @@ public class iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
     }
 
+    public void iA1FAD7B9219D149EE80$获得焦点() {
+        iA1FAD7B9219D149EE80.背景颜色(0xFFFFFFFF);
+        iA1FAD7B9219D149EE80.字体颜色(0xFF000000);
+    }
+
+    public void iA1FAD7B9219D149EE80$失去焦点() {
+        iA1FAD7B9219D149EE80.背景颜色(0);
+        iA1FAD7B9219D149EE80.字体颜色(0xFFFFFFFF);
+    }
+
+    public void searchLabel$获得焦点() {
+        searchLabel.背景颜色(0xFFFFFFFF);
+        searchLabel.字体颜色(0xFF000000);
+    }
+
+    public void searchLabel$失去焦点() {
+        searchLabel.背景颜色(0xFF3A6EA5);
+        searchLabel.字体颜色(0xFFFFFFFF);
+    }
+
     public void iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         if (keyCode == 4) {
             iA1FAD7B9219D149EE80$被单击();
@@ -198,7 +218,11 @@ public class iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80", "切换完毕");
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80", "按下某键");
         EventDispatcher.registerEvent(this, "iA1FAD7B9219D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "iA1FAD7B9219D149EE80", "获得焦点");
+        EventDispatcher.registerEvent(this, "iA1FAD7B9219D149EE80", "失去焦点");
         EventDispatcher.registerEvent(this, "searchLabel", "被单击");
+        EventDispatcher.registerEvent(this, "searchLabel", "获得焦点");
+        EventDispatcher.registerEvent(this, "searchLabel", "失去焦点");
         EventDispatcher.registerEvent(this, "resultGrid", "表项被单击");
         EventDispatcher.registerEvent(this, "tvThread", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "movieThread", "取网页源码2完毕");
