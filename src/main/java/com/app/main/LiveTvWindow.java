@@ -130,10 +130,11 @@ public long 启动时间;
 	}
 	
 	public void iA4A0AFCA4FA4A0AFCA259D149EE80$按下某键(int 键值, BooleanReferenceParameter 拦截) {
-		// The value read here is written back unchanged at the end, so this handler never changes
-		// whether the key is intercepted.
+		// The back key is always intercepted, so the default back action does not also close the
+		// app; other keys are written back as they came in.
 		boolean 屏蔽 = 拦截.get();;
 		if (键值 == 4) {
+			屏蔽 = true;
 			// 距上次按返回键超过2秒只呼出列表，否则停止播放并切换窗口
 			if ((u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.lastUpdate) > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
@@ -153,7 +154,6 @@ public long 启动时间;
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
 			}
 		}
-		// This writes back the value read on entry.
 		拦截.set(屏蔽);
 	}
 

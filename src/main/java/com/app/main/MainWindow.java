@@ -139,6 +139,7 @@ public class MainWindow extends u7a97u53e3Impl {
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u9000\u51fa\u64ad\u653e\u5668\uff01");
+                屏蔽.set(true);
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }

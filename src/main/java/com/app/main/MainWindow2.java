@@ -60,12 +60,13 @@ public class MainWindow2 extends u7a97u53e3Impl {
     }
 
     /**
-     * keyCode 4 is the Android back key. The block flag is read and written back unchanged, so
-     * this handler never alters whether the key is consumed.
+     * keyCode 4 is the Android back key; it is consumed, so the default back action does not also
+     * close the app. Other keys keep the block flag they came in with.
      */
     public void iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80$按下某键(int keyCode, BooleanReferenceParameter block) {
         boolean blocked = block.get();
         if (keyCode == 4) {
+            blocked = true;
             // The target window is built once, stored under this key and reused on every later
             // switch.
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80") == null) {

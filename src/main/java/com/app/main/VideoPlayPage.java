@@ -914,6 +914,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            是否屏蔽 = true;
             boolean 全屏 = 壹壹_视频播放器1.是否处于全屏状态();
             if (全屏) {
                 壹壹_视频播放器1.横竖屏切换();
@@ -943,7 +944,8 @@ public class VideoPlayPage extends u7a97u53e3Impl {
                 iDAA1C6C3219D149EE80.时钟周期(0);
             }
         }
-        // The block flag is written back exactly as it was read.
+        // The back key is blocked, so the default back action does not also leave the app; other
+        // keys keep the block flag they came in with.
         屏蔽.set(是否屏蔽);
     }
 

@@ -145,6 +145,7 @@ public class iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80 extends u7a97u53e3Impl {
 
     public void iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         if (keyCode == 4) {
+            屏蔽.set(true);
             iA1FAD7B9219D149EE80$被单击();
         }
     }

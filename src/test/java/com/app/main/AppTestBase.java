@@ -86,9 +86,10 @@ public abstract class AppTestBase {
         }).start();
     }
 
-    /** The remote's back key, as the activity gets it. */
+    /** The remote's back key, pressed and let go, as the activity gets it. */
     protected static void pressBack() {
-        E4AActivity.getContext().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        E4AActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        E4AActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Whether the player's MediaPlayer was given this address. */

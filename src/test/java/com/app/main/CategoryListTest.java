@@ -2,6 +2,7 @@ package com.app.main;
 
 import static com.app.main.PlayPageTest.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -59,6 +61,7 @@ public class CategoryListTest extends AppTestBase {
             pressBack();
             assertSame(home, u5e94u7528u64cdu4f5c.current);
         }
+        assertFalse(E4AActivity.getContext().isFinishing());
         list = open(home.iDDACD6BCAFE2219D149EE80, 24);
         var grid = list.iDDACD6BCD1C0A1FDAFE2219D149EE80;
         waitFor(() -> {

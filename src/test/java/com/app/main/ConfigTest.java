@@ -1,12 +1,14 @@
 package com.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
@@ -72,6 +74,7 @@ public class ConfigTest extends AppTestBase {
         waitFor(() -> download.statusLabel.标题().startsWith("下载失败"));
         pressBack();
         assertEquals(home(), u5e94u7528u64cdu4f5c.current);
+        assertFalse(E4AActivity.getContext().isFinishing());
     }
 
     @Test

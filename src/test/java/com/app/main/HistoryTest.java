@@ -5,12 +5,14 @@ import static com.app.main.PlayPageTest.history;
 import static com.app.main.PlayPageTest.openTitle;
 import static com.app.main.PlayPageTest.waitForPlaying;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.widget.AbsListView;
 
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
@@ -64,6 +66,7 @@ public class HistoryTest extends AppTestBase {
         assertEquals("暂无记录", records.iA1FAD7B9229D149EE80.标题());
         pressBack();
         assertSame(home, u5e94u7528u64cdu4f5c.current);
+        assertFalse(E4AActivity.getContext().isFinishing());
     }
 
     @Test

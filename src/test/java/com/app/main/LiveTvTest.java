@@ -1,6 +1,7 @@
 package com.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -73,6 +74,7 @@ public class LiveTvTest extends AppTestBase {
         pressBack();
         assertEquals(0, live.壹壹_视频播放器1.获取当前的播放状态());
         assertSame(window("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"), u5e94u7528u64cdu4f5c.current);
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.app.main;
 import static com.app.main.PlayPageTest.click;
 import static com.app.main.PlayPageTest.waitForPlaying;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.AbsListView;
 
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
@@ -69,5 +71,6 @@ public class SearchTest extends AppTestBase {
         assertEquals(0, search.resultGrid.取项目数());
         pressBack();
         assertSame(window("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"), u5e94u7528u64cdu4f5c.current);
+        assertFalse(E4AActivity.getContext().isFinishing());
     }
 }
