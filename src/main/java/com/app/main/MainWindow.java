@@ -112,7 +112,7 @@ public class MainWindow extends u7a97u53e3Impl {
         CommonModule.默认播放 = u6587u672cu64cdu4f5c.取指定文本2(text, "////", "dz");
         CommonModule.imageUrl = u6587u672cu64cdu4f5c.取指定文本2(text, "kshq", "hqwc");
 
-        if (!u5e94u7528u76f8u5173u7c7b.取应用版本("com.belvinix").equals(最新版本)) {
+        if (!最新版本.equals("") && !u5e94u7528u76f8u5173u7c7b.取应用版本("com.belvinix").equals(最新版本)) {
             // 版本不一致，弹出更新
             if (u5bf9u8bddu6846u7c7b.信息框2("\u53d1\u73b0\u65b0\u7248 " + 最新版本, 更新说明, "\u76f4\u63a5\u4e0b\u8f7d", "\u624b\u52a8\u6d4f\u89c8\u5668") == 0) {
                 // 内置下载
@@ -127,7 +127,7 @@ public class MainWindow extends u7a97u53e3Impl {
                 u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
             }
         } else {
-            // 是最新版本，自动播放直播
+            // 是最新版本或未取到版本，自动播放直播
             壹壹_视频播放器1.置画面模式(4);
             壹壹_视频播放器1.开始播放("\u76f4\u64ad", CommonModule.默认播放, true, false);
         }

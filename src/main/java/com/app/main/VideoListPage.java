@@ -75,6 +75,12 @@ public class VideoListPage extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页数;
     /**
+     * The item count when scrolling last asked for a page. Scrolling asks again only once the count
+     * has changed, or after a category change or filter click has set 页数 back to 1.
+     */
+    @SimpleDataElement
+    public int 滚动项目数;
+    /**
      * The category whose items are on screen, compared with CommonModule.pageTitle in 切换完毕.
      */
     @SimpleDataElement
@@ -571,11 +577,12 @@ public class VideoListPage extends u7a97u53e3Impl {
      * Loads the next page once the last row is in view. With 40 items and 12 visible, this matches
      * when the first visible index is 28. If the grid holds fewer items than fit on screen (8
      * items, 12 visible), the right side is negative and never matches, so scrolling loads no more
-     * pages. Every matching event adds one to 页数, and its results are appended to the grid rather
-     * than replacing it.
+     * pages. The grid fires this event again at the same position, so only the first match for an
+     * item count adds one to 页数; its results are appended to the grid rather than replacing it.
      */
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && (页数 == 1 || 所有项目总数 != 滚动项目数)) {
+            滚动项目数 = 所有项目总数;
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
             if (CommonModule.pageTitle.equals("电视剧")) {

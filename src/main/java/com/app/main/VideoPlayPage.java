@@ -612,13 +612,17 @@ public class VideoPlayPage extends u7a97u53e3Impl {
     }
 
     /**
-     * Rebuilds the episode strip from Data_Num and reselects SuoYin. SuoYin must be below the item
-     * count, and callers set it before calling.
+     * Rebuilds the episode strip from Data_Num and reselects SuoYin, which callers set before
+     * calling. A list shorter than SuoYin, such as another source's, starts again at the first
+     * episode.
      */
     public void 剧集排列() {
         i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.清空项目();
         for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)); 计次++) {
             i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.添加项目(Data_Num[计次], "");
+        }
+        if (SuoYin >= i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目数()) {
+            SuoYin = 0;
         }
         i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.置现行选中项(SuoYin);
     }
@@ -938,10 +942,11 @@ public class VideoPlayPage extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new VideoListPage());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
-                // The page is switched first and then playback and the 10 ms timer are stopped, so
-                // nothing keeps playing or forcing the screen after leaving.
+                // The page is switched first and then playback, the 10 ms timer and a preview's
+                // wait are stopped, so nothing keeps playing or forcing the screen after leaving.
                 壹壹_视频播放器1.停止播放();
                 iDAA1C6C3219D149EE80.时钟周期(0);
+                timer3.时钟周期(0);
             }
         }
         // The back key is blocked, so the default back action does not also leave the app; other
@@ -976,14 +981,15 @@ public class VideoPlayPage extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini");
         }
         String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "GBK");
-        // The title is first looked for anywhere in the file. If found, the old record for that
-        // title is cut out before the new one is written, so each title keeps a single record.
-        if (u6587u672cu64cdu4f5c.寻找文本(记录文本, titleLabel.标题(), 0) != -1) {
-            // This takes the text between "@标题<title>" and the next "结束". Putting the same pieces
-            // back together in the next line rebuilds the old record exactly, so the replacement
-            // removes it.
-            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@\u6807\u9898" + titleLabel.标题(), "\u7ed3\u675f");
-            记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@\u6807\u9898" + titleLabel.标题() + 文本替换 + "\u7ed3\u675f", "");
+        // The title's whole mark "@标题<title>标题尾" is looked for, so another title that begins with
+        // this one does not match. If found, the old record for that title is cut out before the
+        // new one is written, so each title keeps a single record.
+        if (u6587u672cu64cdu4f5c.寻找文本(记录文本, "@\u6807\u9898" + titleLabel.标题() + "\u6807\u9898\u5c3e", 0) != -1) {
+            // This takes the text between "@标题<title>标题尾" and the next "结束". Putting the same
+            // pieces back together in the next line rebuilds the old record exactly, so the
+            // replacement removes it.
+            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@\u6807\u9898" + titleLabel.标题() + "\u6807\u9898\u5c3e", "\u7ed3\u675f");
+            记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@\u6807\u9898" + titleLabel.标题() + "\u6807\u9898\u5c3e" + 文本替换 + "\u7ed3\u675f", "");
             // The new record is written ahead of the remaining text, so the file stays newest
             // first. Reading and writing both use GBK; Java charset names ignore case, so this
             // matches the "gbk" used in 播放.
@@ -1058,6 +1064,16 @@ public class VideoPlayPage extends u7a97u53e3Impl {
             壹壹_视频播放器1.左边(ConvHelpers.string2integer(原始左边));
             壹壹_视频播放器1.横竖屏切换();
         }
+    }
+
+    /**
+     * The preview title's 5 s wait is over: the clock stops and the title is parsed and played as
+     * any other, from a strip of the default size.
+     */
+    public void timer3$周期事件() {
+        timer3.时钟周期(0);
+        TV横向初始化();
+        播放();
     }
 
     /**
@@ -1314,6 +1330,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC249D149EE80", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "iA1FAD7B9219D149EE80", "\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "iDAA1C6C3219D149EE80", "\u5468\u671f\u4e8b\u4ef6");
+        EventDispatcher.registerEvent(this, "timer3", "\u5468\u671f\u4e8b\u4ef6");
         EventDispatcher.registerEvent(this, "iA1FAD7B9299D149EE80", "\u5931\u53bb\u7126\u70b9");
         EventDispatcher.registerEvent(this, "iA1FAD7B9299D149EE80", "\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC279D149EE80", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");

@@ -72,18 +72,25 @@ public abstract class AppTestBase {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    /** Presses button 0 or 1 of the modal box that the app is about to show, from another thread. */
-    protected static void answerDialog(int button) {
-        new Thread(() -> {
+    /**
+     * Presses button 0 or 1 of the modal box that the app is about to show, from another thread;
+     * interrupting the thread stops the wait.
+     */
+    protected static Thread answerDialog(int button) {
+        Thread answer = new Thread(() -> {
             AlertDialog dialog;
             do {
                 Thread.yield();
                 dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-            } while (dialog == null || !dialog.isShowing());
+            } while ((dialog == null || !dialog.isShowing()) && !Thread.currentThread().isInterrupted());
             AlertDialog shown = dialog;
-            new Handler(Looper.getMainLooper()).post(() -> shown.getButton(
-                    button == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick());
-        }).start();
+            if (shown != null) {
+                new Handler(Looper.getMainLooper()).post(() -> shown.getButton(
+                        button == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick());
+            }
+        });
+        answer.start();
+        return answer;
     }
 
     /** The remote's back key, pressed and let go, as the activity gets it. */

@@ -107,6 +107,14 @@ public class CategoryListTest extends AppTestBase {
         ((AbsListView) grid.view).setSelection(23);
         waitFor(() -> grid.取项目数() == 32);
         assertEquals("星河32", grid.取项目标题(31));
+        ((AbsListView) grid.view).setSelection(31);
+        for (int layout = 0; layout < 3; layout++) {
+            grid.view.requestLayout();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the end of the grid asks once for each next page", 3, list.页数);
         list.iA1FAD7B9219D149EE80.view.performClick();
         assertSame(home, u5e94u7528u64cdu4f5c.current);
     }

@@ -3,6 +3,7 @@ package com.app.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,13 +79,13 @@ public class ConfigTest extends AppTestBase {
     }
 
     @Test
-    public void unreachableSiteGivesAnEmptyAnswerThatOffersAnUnknownVersion() throws Exception {
+    public void unreachableSiteGivesAnEmptyAnswerThatOffersNoUpdate() throws Exception {
         site.writeSettings(storage, "gone");
-        answerDialog(1);
-        MainActivity activity = start();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals("发现新版 ", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        Thread answer = answerDialog(1);
+        start();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null || home().壹壹_视频播放器1.获取当前的播放状态() == -1);
+        answer.interrupt();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("", CommonModule.默认播放);
-        assertNotEquals(3, home().壹壹_视频播放器1.获取当前的播放状态());
     }
 }

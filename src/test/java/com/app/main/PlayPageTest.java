@@ -1,6 +1,7 @@
 package com.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.widget.AbsListView;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -91,6 +93,12 @@ public class PlayPageTest extends AppTestBase {
         click((AbsListView) page.iA8CFACA6D1C0A1FDAFE2219D149EE80.view, 3);
         assertEquals(1, page.壹壹_视频播放器1.获取当前的播放状态());
         waitForPlaying(page, "/stream/1001-b-2.m3u8");
+        click((AbsListView) sources.view, 0);
+        waitForPlaying(page, "/stream/1001-a-2.m3u8");
+        strip.getChildAt(2).performClick();
+        waitForPlaying(page, "/stream/1001-a-3.m3u8");
+        click((AbsListView) sources.view, 1);
+        waitForPlaying(page, "/stream/1001-b-1.m3u8");
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         pressBack();
@@ -100,6 +108,20 @@ public class PlayPageTest extends AppTestBase {
         assertSame(window("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"), u5e94u7528u64cdu4f5c.current);
         assertEquals(0, page.壹壹_视频播放器1.获取当前的播放状态());
         assertEquals(24, ((VideoListPage) u5e94u7528u64cdu4f5c.current).iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+        assertFalse(E4AActivity.getContext().isFinishing());
+    }
+
+    @Test
+    public void aPreviewTitlePlaysAfterItsWait() throws Exception {
+        start();
+        waitFor(() -> !CommonModule.imageUrl.isEmpty());
+        CommonModule.pageTitle = "抢先影视";
+        CommonModule.播放链接 = "/tv/1001.html";
+        VideoPlayPage page = window("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80");
+        u5e94u7528u64cdu4f5c.切换窗口(page);
+        assertEquals("即将播放", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitForPlaying(page, "/stream/1001-a-1.m3u8");
     }
 
     @Test
