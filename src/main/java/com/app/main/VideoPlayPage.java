@@ -241,6 +241,11 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         timer3.时钟周期(0);
         壹壹_视频播放器1.停止播放();
         iDAA1C6C3219D149EE80.时钟周期(0);
+        i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
+        i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
+        i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
+        i7F7BDDE8C2A3ADF2DEE6249D149EE80.停止();
+        i7F7BDDE8C2A3ADF2DEE6259D149EE80.停止();
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new VideoListPage());
         }

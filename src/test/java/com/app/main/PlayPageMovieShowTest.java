@@ -41,12 +41,17 @@ public class PlayPageMovieShowTest extends AppTestBase {
     }
 
     @Test
-    public void theBackLabelStopsThePlayerAndAMovieWithoutSourceSaysSoAndPlaysNothing() throws Exception {
+    public void theBackLabelStopsThePlayerAndTheParsersAndAMovieWithoutSourceSaysSoAndPlaysNothing() throws Exception {
         VideoPlayPage page = openTitle(1, 4);
         waitForPlaying(page, "/stream/2005-a-1.m3u8");
+        click((AbsListView) page.iD1C0A1FDAFE2219D149EE80.view, 0);
         page.iA1FAD7B9219D149EE80.view.performClick();
         VideoListPage list = window("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80");
         assertSame(list, u5e94u7528u64cdu4f5c.current);
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertEquals(0, page.壹壹_视频播放器1.获取当前的播放状态());
 
         click((AbsListView) list.iDDACD6BCD1C0A1FDAFE2219D149EE80.view, 23);
