@@ -48,21 +48,23 @@ public class PlayPageMovieShowTest extends AppTestBase {
         page.iA1FAD7B9219D149EE80.view.performClick();
         VideoListPage list = window("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80");
         assertSame(list, u5e94u7528u64cdu4f5c.current);
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        runMainThreadForASecond();
         assertEquals(0, page.壹壹_视频播放器1.获取当前的播放状态());
 
         click((AbsListView) list.iDDACD6BCD1C0A1FDAFE2219D149EE80.view, 23);
         waitFor(() -> page.titleLabel.标题().equals("星河24"));
         assertEquals("无播放源", ShadowToast.getTextOfLatestToast());
+        runMainThreadForASecond();
+        assertEquals(0, page.壹壹_视频播放器1.获取当前的播放状态());
+        assertFalse(history().contains("星河24"));
+    }
+
+    /** Runs the main thread's messages for about a second, so late background answers land. */
+    private static void runMainThreadForASecond() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(0, page.壹壹_视频播放器1.获取当前的播放状态());
-        assertFalse(history().contains("星河24"));
     }
 
     @Test
