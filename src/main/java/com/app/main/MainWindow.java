@@ -47,7 +47,7 @@ public class MainWindow extends u7a97u53e3Impl {
     @SimpleDataElement public u7f16u8f91u6846 hostEdit;
     @SimpleDataElement public u7f16u8f91u6846 pathEdit;
     @SimpleDataElement public u7f16u8f91u6846 fileEdit;
-    @SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a helperComponent;
+    @SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement public u6807u7b7e iA1FAD7B9219D149EE80;
     @SimpleDataElement public u6807u7b7e frameLabel;
     @SimpleDataElement public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
@@ -77,7 +77,7 @@ public class MainWindow extends u7a97u53e3Impl {
     // 窗口创建完毕
     public void iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80$创建完毕() {
         // 启用小强
-        helperComponent.开启小强();
+        keepAlive.开启小强();
 
         // 解密服务器地址
         hostEdit.内容(u52a0u5bc6u64cdu4f5c.RC4解密(
@@ -429,10 +429,10 @@ public class MainWindow extends u7a97u53e3Impl {
         iDDACD6BCAFE2279D149EE80.图像("ss1.png");
         iDDACD6BCAFE2279D149EE80.可视(true);
 
-        // helperComponent - 小强
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl _helperComponent = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_helperComponent);
-        helperComponent = (oku6253u4e0du6b7bu7684u5c0fu5f3a)(Object)_helperComponent;
+        // keepAlive - 小强
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl _keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(_keepAlive);
+        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a)(Object)_keepAlive;
 
         // iA6F0DFCFA3DC219D149EE80 - 取网页源码线程
         u591au7ebfu7a0bImpl _fetchThread = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
@@ -585,7 +585,7 @@ public class MainWindow extends u7a97u53e3Impl {
         iDDACD6BCAFE2259D149EE80.创建完毕();
         iDDACD6BCAFE2269D149EE80.创建完毕();
         iDDACD6BCAFE2279D149EE80.创建完毕();
-        helperComponent.创建完毕();
+        keepAlive.创建完毕();
         iA6F0DFCFA3DC219D149EE80.创建完毕();
         statistics.创建完毕();
         chineseConverter.创建完毕();

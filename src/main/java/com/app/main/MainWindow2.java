@@ -32,7 +32,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80;
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a ticker;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement
     public u6807u7b7e iA1FAD7B9219D149EE80;
     @SimpleDataElement
@@ -81,7 +81,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
      * Image size 140x160 is also set in $define(); both places must change together.
      */
     public void iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80$创建完毕() {
-        ticker.开启小强();
+        keepAlive.开启小强();
         iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 20, false);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.副标题字体大小(9.0f);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.副标题字体颜色(-65281);
@@ -253,10 +253,10 @@ public class MainWindow2 extends u7a97u53e3Impl {
         iA1FAD7B9229D149EE80.字体大小(15.0f);
         iA1FAD7B9229D149EE80.透明度(255);
         iA1FAD7B9229D149EE80.可视(true);
-        // The ticker gets no position or size; it is only started in the window's 创建完毕 handler.
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl tickerImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80);
-        Objects.initializeProperties(tickerImpl);
-        ticker = (oku6253u4e0du6b7bu7684u5c0fu5f3a) tickerImpl;
+        // The keep-alive gets no position or size; it is only started in the window's 创建完毕 handler.
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80);
+        Objects.initializeProperties(keepAliveImpl);
+        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
         // All events are registered before the 创建完毕 calls below.
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80", "\u6309\u4e0b\u67d0\u952e");
         EventDispatcher.registerEvent(this, "iA1FAD7B9219D149EE80", "\u88ab\u5355\u51fb");
@@ -272,6 +272,6 @@ public class MainWindow2 extends u7a97u53e3Impl {
         iA1FAD7B9219D149EE80.创建完毕();
         iDDACD6BCD1C0A1FDAFE2219D149EE80.创建完毕();
         iA1FAD7B9229D149EE80.创建完毕();
-        ticker.创建完毕();
+        keepAlive.创建完毕();
     }
 }

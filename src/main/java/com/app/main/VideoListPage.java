@@ -40,7 +40,7 @@ public class VideoListPage extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80;
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAliveService;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement
     public u6807u7b7e iA1FAD7B9219D149EE80;
     @SimpleDataElement
@@ -124,11 +124,11 @@ public class VideoListPage extends u7a97u53e3Impl {
     }
 
     /**
-     * Fired by the 创建完毕 call at the end of $define. keepAliveService is already constructed by
+     * Fired by the 创建完毕 call at the end of $define. keepAlive is already constructed by
      * then.
      */
     public void iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80$创建完毕() {
-        keepAliveService.开启小强();
+        keepAlive.开启小强();
     }
 
     /**
@@ -890,8 +890,8 @@ public class VideoListPage extends u7a97u53e3Impl {
         iA1FAD7B9229D149EE80.字体大小(9);
         iA1FAD7B9229D149EE80.透明度(255);
         iA1FAD7B9229D149EE80.可视(true);
-        keepAliveService = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80);
-        Objects.initializeProperties(keepAliveService);
+        keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80);
+        Objects.initializeProperties(keepAlive);
         // Each registration links a field name and an event to the method named "<field>$<event>".
         // The four 取网页源码2完毕 registrations send each thread's result to its own handler.
         EventDispatcher.registerEvent(this, "iD1C0A1FDAFE2239D149EE80", "表项被单击");
@@ -911,7 +911,7 @@ public class VideoListPage extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", "按下某键");
         EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC249D149EE80", "取网页源码2完毕");
         // 创建完毕 is called only after every component exists and every event is registered, so the
-        // window handler can already use keepAliveService.
+        // window handler can already use keepAlive.
         iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80.创建完毕();
         iA1FAD7B9219D149EE80.创建完毕();
         iDDACD6BCD1C0A1FDAFE2219D149EE80.创建完毕();
@@ -924,7 +924,7 @@ public class VideoListPage extends u7a97u53e3Impl {
         iA6F0DFCFA3DC249D149EE80.创建完毕();
         spareThread.创建完毕();
         iA1FAD7B9229D149EE80.创建完毕();
-        keepAliveService.创建完毕();
+        keepAlive.创建完毕();
     }
 
 }

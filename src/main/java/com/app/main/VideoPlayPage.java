@@ -93,7 +93,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
     @SimpleDataElement
     public TVu6a2au5411u9009u96c6u5217u8868 i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80;
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a snifferHelper;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement
     public oku7f51u9875u89e3u6790 i7F7BDDE8C2A3ADF2DEE6219D149EE80;
     @SimpleDataElement
@@ -212,7 +212,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
      * geometry, which is later restored when leaving full screen.
      */
     public void iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80$创建完毕() {
-        snifferHelper.开启小强();
+        keepAlive.开启小强();
         // 播放判断 "0" means the one-time mode switch in the status 2 callback has not happened yet on
         // this page.
         播放判断 = Integer.toString(ConvHelpers.byte2integer((byte) 0));
@@ -1262,8 +1262,8 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         iA1FAD7B9299D149EE80.字体大小(12);
         iA1FAD7B9299D149EE80.透明度(255);
         iA1FAD7B9299D149EE80.可视(true);
-        snifferHelper = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80);
-        Objects.initializeProperties((oku6253u4e0du6b7bu7684u5c0fu5f3aImpl) snifferHelper);
+        keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80);
+        Objects.initializeProperties((oku6253u4e0du6b7bu7684u5c0fu5f3aImpl) keepAlive);
         i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80 = new TVu6a2au5411u9009u96c6u5217u8868Impl(iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80);
         Objects.initializeProperties((TVu6a2au5411u9009u96c6u5217u8868Impl) i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80);
         i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1385,7 +1385,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         timer3.创建完毕();
         systemSettings.创建完毕();
         iA1FAD7B9299D149EE80.创建完毕();
-        snifferHelper.创建完毕();
+        keepAlive.创建完毕();
         i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.创建完毕();
         i7F7BDDE8C2A3ADF2DEE6219D149EE80.创建完毕();
         i7F7BDDE8C2A3ADF2DEE6229D149EE80.创建完毕();
