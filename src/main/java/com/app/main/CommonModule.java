@@ -20,7 +20,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String 播放图片 = "";
     @SimpleDataElement
-    public static String imageUrl = "";
+    public static String channelList = "";
     @SimpleDataElement
     public static String sourceUrl = "";
     @SimpleDataElement
@@ -30,28 +30,28 @@ public class CommonModule {
     @SimpleDataElement
     public static String detailTitle = "";
     @SimpleDataElement
-    public static String category = "";
+    public static String streamUrl = "";
     @SimpleDataElement
-    public static String savedSlot1 = "";
+    public static String parserPrefix1 = "";
     @SimpleDataElement
-    public static String savedSlot2 = "";
+    public static String parserPrefix2 = "";
     @SimpleDataElement
-    public static String savedSlot3 = "";
+    public static String parserPrefix3 = "";
     @SimpleDataElement
-    public static String savedSlot4 = "";
+    public static String parserPrefix4 = "";
     @SimpleDataElement
-    public static String savedSlot5 = "";
+    public static String parserPrefix5 = "";
     /**
-     * lastUpdate has no initializer, so it starts at 0 until assigned.
+     * lastBackPress has no initializer, so it starts at 0 until assigned.
      */
     @SimpleDataElement
-    public static long lastUpdate;
+    public static long lastBackPress;
     @SimpleDataElement
-    public static String lastPlayed = "";
+    public static String updateUrl = "";
     @SimpleDataElement
     public static String 播放地址 = "";
     @SimpleDataElement
-    public static String settingsKey = "";
+    public static String channelName = "";
     @SimpleDataElement
     public static String 默认播放 = "";
 }

@@ -88,22 +88,22 @@ public long 启动时间;
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.到顶层();
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.获取焦点();
-		// The converted text is used only when imageUrl is not empty. Otherwise the list stays
+		// The converted text is used only when channelList is not empty. Otherwise the list stays
 		// cleared and "404" is shown.
-		String x = textConverter.格式一转中文(CommonModule.imageUrl);
-		if (!CommonModule.imageUrl.equals("")) {
-		String[] 图片地址 = null;
+		String 频道文本 = textConverter.格式一转中文(CommonModule.channelList);
+		if (!CommonModule.channelList.equals("")) {
+		String[] 频道地址 = null;
 		// Addresses are the text between "////" and "dz", and names the text between "mc" and
 		// "////". The two arrays pair up by position.
-		图片地址 = (String[])u6587u672cu64cdu4f5c.取指定文本(x, "////", "dz");
+		频道地址 = (String[])u6587u672cu64cdu4f5c.取指定文本(频道文本, "////", "dz");
 		String[] 频道名称 = null;
-		频道名称 = (String[])u6587u672cu64cdu4f5c.取指定文本(x, "mc", "////");
-		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片地址)) > 0) {
+		频道名称 = (String[])u6587u672cu64cdu4f5c.取指定文本(频道文本, "mc", "////");
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(频道地址)) > 0) {
 			// The loop runs from 1 to the address count and reads index i - 1. The names array
 			// must therefore hold at least as many entries as the address array.
-			for (int i = 1, end = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片地址)); i <= end; i++) {
+			for (int i = 1, end = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(频道地址)); i <= end; i++) {
 				if (i > 0) {
-					iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("tb.png", 频道名称[i - 1], 图片地址[i - 1],"", "" );
+					iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("tb.png", 频道名称[i - 1], 频道地址[i - 1],"", "" );
 				} else {
 					u5bf9u8bddu6846u7c7b.信息框("提示", "加载失败 请稍后重试！", "确定");
 				}
@@ -121,12 +121,12 @@ public long 启动时间;
 	}
 
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int position) {
-		CommonModule.settingsKey = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(position);
+		CommonModule.channelName = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(position);
 		// These values are kept in CommonModule so the -1 state callback can open the same
 		// address.
 		CommonModule.播放地址 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(position);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.置选中项颜色(0xFF888888);
-		壹壹_视频播放器1.开始播放(CommonModule.settingsKey, CommonModule.播放地址, true, false);
+		壹壹_视频播放器1.开始播放(CommonModule.channelName, CommonModule.播放地址, true, false);
 	}
 	
 	public void iA4A0AFCA4FA4A0AFCA259D149EE80$按下某键(int 键值, BooleanReferenceParameter 拦截) {
@@ -136,14 +136,14 @@ public long 启动时间;
 		if (键值 == 4) {
 			屏蔽 = true;
 			// 距上次按返回键超过2秒只呼出列表，否则停止播放并切换窗口
-			if ((u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.lastUpdate) > 2000) {
+			if ((u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.lastBackPress) > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 				iA8CFACA6D1C0A1FDAFE2219D149EE80.到顶层();
 				iA8CFACA6D1C0A1FDAFE2219D149EE80.可视(true);
 				iA8CFACA6D1C0A1FDAFE2219D149EE80.获取焦点();
 				// Only the first press of a pair records the time. A quick second press does not
 				// move it.
-				CommonModule.lastUpdate = u65f6u95f4u64cdu4f5c.取启动时间();
+				CommonModule.lastBackPress = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				壹壹_视频播放器1.停止播放();
 				// The target window is built once and kept under this key, so later presses reuse

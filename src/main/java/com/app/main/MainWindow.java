@@ -110,13 +110,13 @@ public class MainWindow extends u7a97u53e3Impl {
         更新说明 = u6587u672cu64cdu4f5c.取指定文本2(text, "<explain>", "</explain>");
         下载地址 = u6587u672cu64cdu4f5c.取指定文本2(text, "<update>", "</update>");
         CommonModule.默认播放 = u6587u672cu64cdu4f5c.取指定文本2(text, "////", "dz");
-        CommonModule.imageUrl = u6587u672cu64cdu4f5c.取指定文本2(text, "kshq", "hqwc");
+        CommonModule.channelList = u6587u672cu64cdu4f5c.取指定文本2(text, "kshq", "hqwc");
 
         if (!最新版本.equals("") && !u5e94u7528u76f8u5173u7c7b.取应用版本("com.belvinix").equals(最新版本)) {
             // 版本不一致，弹出更新
             if (u5bf9u8bddu6846u7c7b.信息框2("\u53d1\u73b0\u65b0\u7248 " + 最新版本, 更新说明, "\u76f4\u63a5\u4e0b\u8f7d", "\u624b\u52a8\u6d4f\u89c8\u5668") == 0) {
                 // 内置下载
-                CommonModule.lastPlayed = 下载地址;
+                CommonModule.updateUrl = 下载地址;
                 if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA239D149EE80") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA239D149EE80", (u7a97u53e3Impl)(Object)new iA4A0AFCA4FA4A0AFCA239D149EE80());
                 }

@@ -712,7 +712,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
             // 接口 keeps the last accepted link so that status 2 can restart the same link in the
             // other mode without parsing again.
             接口 = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
-            CommonModule.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
+            CommonModule.streamUrl = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
             // Each of the five parsers adds its result under its own line label. 集体解析 clears this
             // list, so it only ever holds links for the current episode.
             iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("", "A\u7ebf\u8def", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间, "", "");
@@ -745,7 +745,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0) != -1) {
             String 中间 = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710"), "#@#");
             接口 = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
-            CommonModule.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
+            CommonModule.streamUrl = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
             iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("", "B\u7ebf\u8def", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间, "", "");
             i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
             int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
@@ -771,7 +771,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0) != -1) {
             String 中间 = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710"), "#@#");
             接口 = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
-            CommonModule.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
+            CommonModule.streamUrl = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
             iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("", "C\u7ebf\u8def", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间, "", "");
             i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
             int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
@@ -797,7 +797,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0) != -1) {
             String 中间 = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710"), "#@#");
             接口 = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
-            CommonModule.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
+            CommonModule.streamUrl = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
             iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("", "D\u7ebf\u8def", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间, "", "");
             i7F7BDDE8C2A3ADF2DEE6249D149EE80.停止();
             int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
@@ -823,7 +823,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "mp4?", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "=m3u8", 0) != -1) {
             String 中间 = 取中间文本(url + "#@#", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710"), "#@#");
             接口 = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
-            CommonModule.category = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
+            CommonModule.streamUrl = u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间;
             iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("", "E\u7ebf\u8def", u52a0u5bc6u64cdu4f5c.RC4解密("2BE13C60CF892CAD", "kHcCvZeEx042888710") + 中间, "", "");
             i7F7BDDE8C2A3ADF2DEE6259D149EE80.停止();
             int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
@@ -877,36 +877,36 @@ public class VideoPlayPage extends u7a97u53e3Impl {
             if (是否html == false) {
                 i7F7BDDE8C2A3ADF2DEE6219D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6219D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.savedSlot1 + 地址);
+                i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.parserPrefix1 + 地址);
                 i7F7BDDE8C2A3ADF2DEE6229D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6229D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.savedSlot2 + 地址);
+                i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.parserPrefix2 + 地址);
                 i7F7BDDE8C2A3ADF2DEE6239D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6239D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(CommonModule.savedSlot3 + 地址);
+                i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(CommonModule.parserPrefix3 + 地址);
                 i7F7BDDE8C2A3ADF2DEE6249D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6249D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6249D149EE80.跳转(CommonModule.savedSlot4 + 地址);
+                i7F7BDDE8C2A3ADF2DEE6249D149EE80.跳转(CommonModule.parserPrefix4 + 地址);
                 i7F7BDDE8C2A3ADF2DEE6259D149EE80.清空cookie();
                 i7F7BDDE8C2A3ADF2DEE6259D149EE80.初始化("");
-                i7F7BDDE8C2A3ADF2DEE6259D149EE80.跳转(CommonModule.savedSlot5 + 地址);
+                i7F7BDDE8C2A3ADF2DEE6259D149EE80.跳转(CommonModule.parserPrefix5 + 地址);
             } else if (是否html == true) {
                 String 片名 = 取中间文本(地址, u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146"), ".html");
                 i7F7BDDE8C2A3ADF2DEE6219D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6219D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.savedSlot1 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
+                i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.parserPrefix1 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
                 i7F7BDDE8C2A3ADF2DEE6229D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6229D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.savedSlot2 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
+                i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.parserPrefix2 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
                 i7F7BDDE8C2A3ADF2DEE6239D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6239D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(CommonModule.savedSlot3 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
+                i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(CommonModule.parserPrefix3 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
                 i7F7BDDE8C2A3ADF2DEE6249D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6249D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6249D149EE80.跳转(CommonModule.savedSlot4 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
+                i7F7BDDE8C2A3ADF2DEE6249D149EE80.跳转(CommonModule.parserPrefix4 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
                 i7F7BDDE8C2A3ADF2DEE6259D149EE80.初始化("");
                 i7F7BDDE8C2A3ADF2DEE6259D149EE80.清空cookie();
-                i7F7BDDE8C2A3ADF2DEE6259D149EE80.跳转(CommonModule.savedSlot5 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
+                i7F7BDDE8C2A3ADF2DEE6259D149EE80.跳转(CommonModule.parserPrefix5 + u52a0u5bc6u64cdu4f5c.RC4解密("4316C7E1", "sFxDtToHu358490146") + 片名 + ".html");
             }
         } else if (是否360 == true) {
             u5e94u7528u64cdu4f5c.弹出提示("\u6682\u65f6\u4e0d\u652f\u6301\u89e3\u6790\u98ce\u884c");

@@ -19,7 +19,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
- * Built-in download of the update: home's first dialog button sets CommonModule.lastPlayed to the
+ * Built-in download of the update: home's first dialog button sets CommonModule.updateUrl to the
  * update address and switches here. The file goes to the storage card, then the installer opens it.
  */
 @SimpleObject
@@ -36,7 +36,7 @@ public class iA4A0AFCA4FA4A0AFCA239D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA239D149EE80$切换完毕() {
         文件路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/update.apk";
         statusLabel.标题("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0...");
-        downloadThread.开始下载文件(CommonModule.lastPlayed, 文件路径);
+        downloadThread.开始下载文件(CommonModule.updateUrl, 文件路径);
     }
 
     public void downloadThread$下载进度(int 进度) {

@@ -53,7 +53,7 @@ public abstract class AppTestBase {
                 field.set(null, "");
             }
         }
-        CommonModule.lastUpdate = 0;
+        CommonModule.lastBackPress = 0;
     }
 
     protected static MainActivity start() {

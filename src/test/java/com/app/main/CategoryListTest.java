@@ -42,7 +42,7 @@ public class CategoryListTest extends AppTestBase {
     public void filtersNextPagesAndOpeningATitle() throws Exception {
         start();
         home = window("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80");
-        waitFor(() -> !CommonModule.imageUrl.isEmpty());
+        waitFor(() -> !CommonModule.channelList.isEmpty());
         String[][] kinds = {{"电视剧", "长河01", "/tv/1001.html", "&year=all&year=2024&year=2023"},
             {"电影", "星河01", "/m/2001.html", "&year=all&year=2024&year=2023"},
             {"综艺", "欢乐01", "/va/3001.html", "&act=all&act=11&act=12"},
@@ -101,7 +101,7 @@ public class CategoryListTest extends AppTestBase {
     public void scrollingToTheLastRowAppendsTheNextPageAndTheBackLabelGoesHome() throws Exception {
         start();
         home = window("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80");
-        waitFor(() -> !CommonModule.imageUrl.isEmpty());
+        waitFor(() -> !CommonModule.channelList.isEmpty());
         VideoListPage list = open(home.iDDACD6BCAFE2239D149EE80, 24);
         var grid = list.iDDACD6BCD1C0A1FDAFE2219D149EE80;
         ((AbsListView) grid.view).setSelection(23);

@@ -29,7 +29,7 @@ public class ConfigTest extends AppTestBase {
         start();
         waitFor(() -> home().壹壹_视频播放器1.获取当前的播放状态() == 3);
         assertEquals(site.base() + "/stream/live.m3u8", CommonModule.默认播放);
-        assertTrue(CommonModule.imageUrl.contains("mc新闻频道////" + site.base() + "/stream/channel1.m3u8"));
+        assertTrue(CommonModule.channelList.contains("mc新闻频道////" + site.base() + "/stream/channel1.m3u8"));
         assertEquals(4, home().壹壹_视频播放器1.mode);
     }
 
@@ -56,7 +56,7 @@ public class ConfigTest extends AppTestBase {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         iA4A0AFCA4FA4A0AFCA239D149EE80 download = window("iA4A0AFCA4FA4A0AFCA239D149EE80");
         assertEquals(download, u5e94u7528u64cdu4f5c.current);
-        assertEquals(site.base() + "/files/update.apk", CommonModule.lastPlayed);
+        assertEquals(site.base() + "/files/update.apk", CommonModule.updateUrl);
         assertEquals(40000, new File(storage, "update.apk").length());
         Intent installer = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
@@ -69,7 +69,7 @@ public class ConfigTest extends AppTestBase {
     public void failedDownloadSaysSoAndBackGoesHome() throws Exception {
         start();
         waitFor(() -> home().壹壹_视频播放器1.获取当前的播放状态() == 3);
-        CommonModule.lastPlayed = site.base() + "/files/missing.apk";
+        CommonModule.updateUrl = site.base() + "/files/missing.apk";
         iA4A0AFCA4FA4A0AFCA239D149EE80 download = new iA4A0AFCA4FA4A0AFCA239D149EE80();
         u5e94u7528u64cdu4f5c.切换窗口(download);
         waitFor(() -> download.statusLabel.标题().startsWith("下载失败"));

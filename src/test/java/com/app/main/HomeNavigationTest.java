@@ -29,7 +29,7 @@ public class HomeNavigationTest extends AppTestBase {
     public void focusFrameCardsOpenTheirWindowsAndBackTwiceExits() throws Exception {
         MainActivity activity = start();
         MainWindow home = window("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80");
-        waitFor(() -> !CommonModule.imageUrl.isEmpty());
+        waitFor(() -> !CommonModule.channelList.isEmpty());
 
         u56feu7247u6846 movies = home.iDDACD6BCAFE2239D149EE80;
         assertTrue(movies.view.requestFocus());

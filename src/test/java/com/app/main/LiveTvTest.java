@@ -46,7 +46,7 @@ public class LiveTvTest extends AppTestBase {
 
         ListView list = (ListView) channels.view;
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
-        assertEquals("体育频道", CommonModule.settingsKey);
+        assertEquals("体育频道", CommonModule.channelName);
         assertEquals(site.base() + "/stream/channel2.m3u8", CommonModule.播放地址);
         assertTrue(plays(live.壹壹_视频播放器1, CommonModule.播放地址));
         waitFor(() -> channels.view.getVisibility() == View.GONE);
@@ -81,8 +81,8 @@ public class LiveTvTest extends AppTestBase {
     public void noChannelsShowsTheToast404() throws Exception {
         MainActivity activity = start();
         MainWindow home = window("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80");
-        waitFor(() -> !CommonModule.imageUrl.isEmpty());
-        CommonModule.imageUrl = "";
+        waitFor(() -> !CommonModule.channelList.isEmpty());
+        CommonModule.channelList = "";
         home.iDDACD6BCAFE2229D149EE80.view.performClick();
         LiveTvWindow live = window("iA4A0AFCA4FA4A0AFCA259D149EE80");
         assertEquals("404", ShadowToast.getTextOfLatestToast());

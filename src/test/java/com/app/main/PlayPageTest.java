@@ -35,7 +35,7 @@ public class PlayPageTest extends AppTestBase {
     static VideoPlayPage openTitle(int card, int item) throws Exception {
         start();
         MainWindow home = window("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80");
-        waitFor(() -> !CommonModule.imageUrl.isEmpty());
+        waitFor(() -> !CommonModule.channelList.isEmpty());
         u56feu7247u6846[] cards = {home.iDDACD6BCAFE2219D149EE80, home.iDDACD6BCAFE2239D149EE80,
             home.iDDACD6BCAFE2249D149EE80, home.iDDACD6BCAFE2259D149EE80};
         cards[card].view.performClick();
@@ -114,7 +114,7 @@ public class PlayPageTest extends AppTestBase {
     @Test
     public void aPreviewTitlePlaysAfterItsWait() throws Exception {
         start();
-        waitFor(() -> !CommonModule.imageUrl.isEmpty());
+        waitFor(() -> !CommonModule.channelList.isEmpty());
         CommonModule.pageTitle = "抢先影视";
         CommonModule.播放链接 = "/tv/1001.html";
         VideoPlayPage page = window("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80");

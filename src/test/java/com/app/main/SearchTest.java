@@ -25,7 +25,7 @@ public class SearchTest extends AppTestBase {
     private iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80 openSearch() throws Exception {
         start();
         MainWindow home = window("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80");
-        waitFor(() -> !CommonModule.imageUrl.isEmpty());
+        waitFor(() -> !CommonModule.channelList.isEmpty());
         home.iDDACD6BCAFE2279D149EE80.view.performClick();
         return window("iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80");
     }
