@@ -1,5 +1,7 @@
 package com.app.main;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -133,7 +135,7 @@ public long 启动时间;
 		// The back key is always intercepted, so the default back action does not also close the
 		// app; other keys are written back as they came in.
 		boolean 屏蔽 = 拦截.get();;
-		if (键值 == 4) {
+		if (键值 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			// 距上次按返回键超过2秒只呼出列表，否则停止播放并切换窗口
 			if ((u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.lastBackPress) > 2000) {

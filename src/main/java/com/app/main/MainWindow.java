@@ -1,5 +1,7 @@
 package com.app.main;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -135,7 +137,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     // 按下某键 - 双击退出
     public void iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-        if (keyCode == 4) { // Back键
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u9000\u51fa\u64ad\u653e\u5668\uff01");

@@ -1,5 +1,7 @@
 package com.app.main;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,12 +62,12 @@ public class MainWindow2 extends u7a97u53e3Impl {
     }
 
     /**
-     * keyCode 4 is the Android back key; it is consumed, so the default back action does not also
+     * The back key is consumed, so the default back action does not also
      * close the app. Other keys keep the block flag they came in with.
      */
     public void iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80$按下某键(int keyCode, BooleanReferenceParameter block) {
         boolean blocked = block.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             blocked = true;
             // The target window is built once, stored under this key and reused on every later
             // switch.

@@ -1,5 +1,7 @@
 package com.app.main;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -555,14 +557,14 @@ public class VideoListPage extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key; it switches to the main window and is consumed, so the
+     * The back key switches to the main window and is consumed, so the
      * default back action does not also close the app. Other keys keep the consumed state they came
      * in with.
      */
     public void iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean 屏蔽 = consumed.get();
 
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80", new com.app.main.MainWindow());

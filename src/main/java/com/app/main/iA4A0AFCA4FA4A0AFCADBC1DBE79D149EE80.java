@@ -1,5 +1,7 @@
 package com.app.main;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -144,7 +146,7 @@ public class iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             iA1FAD7B9219D149EE80$被单击();
         }
