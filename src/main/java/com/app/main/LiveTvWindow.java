@@ -151,9 +151,9 @@ public long 启动时间;
 				// The target window is built once and kept under this key, so later presses reuse
 				// the saved instance.
 				if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80",  (u7a97u53e3Impl) new MainWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80", new MainWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
 			}
 		}
 		拦截.set(屏蔽);
@@ -178,7 +178,7 @@ public LiveTvWindow() {
 
 public void $define() {
 	// This field is static, so each new LiveTvWindow replaces the previous reference.
-	iA4A0AFCA4FA4A0AFCA259D149EE80 = (u7a97u53e3)(this);
+	iA4A0AFCA4FA4A0AFCA259D149EE80 = this;
 	iA4A0AFCA4FA4A0AFCA259D149EE80.标题("E4A");
 	iA4A0AFCA4FA4A0AFCA259D149EE80.背景颜色(0xFFFFFFFF);
 	iA4A0AFCA4FA4A0AFCA259D149EE80.布局(IntegerVariant.getIntegerVariant(4));

@@ -95,7 +95,7 @@ public class MainWindow extends u7a97u53e3Impl {
         statistics.统计事件执行("1", "abc");
 
         // 预加载二级窗口
-        u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80", (u7a97u53e3Impl)(Object)new VideoPlayPage());
+        u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80", new VideoPlayPage());
 
         // 设置更新检查路径
         fileEdit.内容("master/xianlu.js");
@@ -120,9 +120,9 @@ public class MainWindow extends u7a97u53e3Impl {
                 // 内置下载
                 CommonModule.updateUrl = 下载地址;
                 if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA239D149EE80") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA239D149EE80", (u7a97u53e3Impl)(Object)new iA4A0AFCA4FA4A0AFCA239D149EE80());
+                    u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA239D149EE80", new iA4A0AFCA4FA4A0AFCA239D149EE80());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA239D149EE80"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA239D149EE80"));
             } else {
                 // 浏览器下载
                 u5e94u7528u64cdu4f5c.弹出提示("\u5373\u5c06\u8df3\u8f6c\u6d4f\u89c8\u5668\u4e0b\u8f7d...");
@@ -226,9 +226,9 @@ public class MainWindow extends u7a97u53e3Impl {
     public void iDDACD6BCAFE2229D149EE80$被单击() {
         壹壹_视频播放器1.停止播放();
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA259D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA259D149EE80", (u7a97u53e3Impl)(Object)new LiveTvWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA259D149EE80", new LiveTvWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA259D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA259D149EE80"));
     }
 
     // iDDACD6BCAFE2219D149EE80 电视剧 - 点击
@@ -236,9 +236,9 @@ public class MainWindow extends u7a97u53e3Impl {
         壹壹_视频播放器1.停止播放();
         CommonModule.pageTitle = "\u7535\u89c6\u5267";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", (u7a97u53e3Impl)(Object)new VideoListPage());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new VideoListPage());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
     }
 
     // iDDACD6BCAFE2239D149EE80 电影 - 点击
@@ -246,9 +246,9 @@ public class MainWindow extends u7a97u53e3Impl {
         壹壹_视频播放器1.停止播放();
         CommonModule.pageTitle = "\u7535\u5f71";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", (u7a97u53e3Impl)(Object)new VideoListPage());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new VideoListPage());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
     }
 
     // iDDACD6BCAFE2249D149EE80 综艺 - 点击
@@ -256,9 +256,9 @@ public class MainWindow extends u7a97u53e3Impl {
         壹壹_视频播放器1.停止播放();
         CommonModule.pageTitle = "\u7efc\u827a";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", (u7a97u53e3Impl)(Object)new VideoListPage());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new VideoListPage());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
     }
 
     // iDDACD6BCAFE2259D149EE80 动漫 - 点击
@@ -266,18 +266,18 @@ public class MainWindow extends u7a97u53e3Impl {
         壹壹_视频播放器1.停止播放();
         CommonModule.pageTitle = "\u52a8\u6f2b";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", (u7a97u53e3Impl)(Object)new VideoListPage());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new VideoListPage());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
     }
 
     // iDDACD6BCAFE2269D149EE80 - 点击
     public void iDDACD6BCAFE2269D149EE80$被单击() {
         壹壹_视频播放器1.停止播放();
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80", (u7a97u53e3Impl)(Object)new MainWindow2());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80", new MainWindow2());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80"));
     }
 
     // iDDACD6BCAFE2279D149EE80 搜索 - 点击
@@ -285,18 +285,18 @@ public class MainWindow extends u7a97u53e3Impl {
         壹壹_视频播放器1.停止播放();
         CommonModule.pageTitle = "\u641c\u7d22";
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80", (u7a97u53e3Impl)(Object)new iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80", new iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80"));
     }
 
     // iA1FAD7B9219D149EE80 播放器区域 - 点击跳转直播
     public void iA1FAD7B9219D149EE80$被单击() {
         壹壹_视频播放器1.停止播放();
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA259D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA259D149EE80", (u7a97u53e3Impl)(Object)new LiveTvWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA259D149EE80", new LiveTvWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA259D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA259D149EE80"));
     }
 
     // 切换完毕 - 播放直播流
@@ -314,7 +314,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80 = (u7a97u53e3)(u7a97u53e3)this;
+        iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80 = this;
         iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80.标题("E4A");
         iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80.背景颜色(0);
         iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80.布局(IntegerVariant.getIntegerVariant(4));

@@ -72,9 +72,9 @@ public class MainWindow2 extends u7a97u53e3Impl {
             // The target window is built once, stored under this key and reused on every later
             // switch.
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80", (u7a97u53e3Impl) new MainWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80", new MainWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
         }
         block.set(blocked);
     }
@@ -147,9 +147,9 @@ public class MainWindow2 extends u7a97u53e3Impl {
         CommonModule.播放链接 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);
         CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(index);
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80", (u7a97u53e3Impl) new VideoPlayPage());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80", new VideoPlayPage());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80"));
     }
 
     public void iA1FAD7B9229D149EE80$被单击() {
@@ -178,9 +178,9 @@ public class MainWindow2 extends u7a97u53e3Impl {
      */
     public void iA1FAD7B9219D149EE80$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80", (u7a97u53e3Impl) new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80", new MainWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
     }
 
     public MainWindow2() {
@@ -196,7 +196,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
      */
     public void $define() {
         // The static field points at this instance; constructing another instance replaces it.
-        iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80 = (u7a97u53e3) (u7a97u53e3) this;
+        iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80 = this;
         iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80.标题("E4A");
         iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80.背景颜色(-1);
         iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80.布局(IntegerVariant.getIntegerVariant(4));

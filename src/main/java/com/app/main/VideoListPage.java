@@ -120,9 +120,9 @@ public class VideoListPage extends u7a97u53e3Impl {
      */
     public void iA1FAD7B9219D149EE80$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80", new com.app.main.MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80", new MainWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
     }
 
     /**
@@ -567,9 +567,9 @@ public class VideoListPage extends u7a97u53e3Impl {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80", new com.app.main.MainWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80", new MainWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
         }
 
         consumed.set(屏蔽);
@@ -740,9 +740,9 @@ public class VideoListPage extends u7a97u53e3Impl {
         // Windows are created once and stored under a name. Later switches reuse the stored
         // instance together with its state.
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80", new com.app.main.VideoPlayPage());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80", new VideoPlayPage());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80"));
     }
 
     /**
@@ -794,7 +794,7 @@ public class VideoListPage extends u7a97u53e3Impl {
      * 1920 = 1344 wide. Vertical fractions use the screen height without the navigation bar.
      */
     public void $define() {
-        iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80 = (com.e4a.runtime.components.u7a97u53e3) this;
+        iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80 = this;
         iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80.标题("E4A");
         iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80.背景颜色(0xFFFFFFFF);
         iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80.布局(IntegerVariant.getIntegerVariant(4));

@@ -249,7 +249,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new VideoListPage());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
     }
 
     /**
@@ -946,7 +946,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80", new VideoListPage());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAD1C0A1FD9D149EE80"));
                 // The page is switched first and then playback, the 10 ms timer and a preview's
                 // wait are stopped, so nothing keeps playing or forcing the screen after leaving.
                 壹壹_视频播放器1.停止播放();
@@ -1096,7 +1096,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
     public void $define() {
         // Every component below is created with this window as its parent, so the window field
         // must be assigned first.
-        iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80 = this;
         iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80.标题("E4A");
         iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80.背景颜色(Color.WHITE);
         iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80.布局(IntegerVariant.getIntegerVariant(4));

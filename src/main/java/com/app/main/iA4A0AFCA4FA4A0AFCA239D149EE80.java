@@ -60,7 +60,7 @@ public class iA4A0AFCA4FA4A0AFCA239D149EE80 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80", new MainWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
         }
     }
 
@@ -70,7 +70,7 @@ public class iA4A0AFCA4FA4A0AFCA239D149EE80 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        iA4A0AFCA4FA4A0AFCA239D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4FA4A0AFCA239D149EE80 = this;
         iA4A0AFCA4FA4A0AFCA239D149EE80.标题("E4A");
         iA4A0AFCA4FA4A0AFCA239D149EE80.背景颜色(0xFF000000);
         iA4A0AFCA4FA4A0AFCA239D149EE80.布局(IntegerVariant.getIntegerVariant(4));

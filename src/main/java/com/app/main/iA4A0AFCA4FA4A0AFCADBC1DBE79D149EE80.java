@@ -115,14 +115,14 @@ public class iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80", new VideoPlayPage());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCAA2B5A7D59D149EE80"));
     }
 
     public void iA1FAD7B9219D149EE80$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80", new MainWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80"));
     }
 
     public void iA1FAD7B9219D149EE80$获得焦点() {
@@ -159,7 +159,7 @@ public class iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80 extends u7a97u53e3Impl {
 
     /** Positions and sizes are fractions of the screen, rounded down, as in the other windows. */
     public void $define() {
-        iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80 = this;
         iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80.标题("E4A");
         iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80.背景颜色(0xFFFFFFFF);
         iA4A0AFCA4FA4A0AFCADBC1DBE79D149EE80.布局(IntegerVariant.getIntegerVariant(4));
