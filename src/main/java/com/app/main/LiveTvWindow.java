@@ -184,9 +184,8 @@ public void $define() {
 	iA4A0AFCA4FA4A0AFCA259D149EE80.布局(IntegerVariant.getIntegerVariant(4));
 	iA4A0AFCA4FA4A0AFCA259D149EE80.显示方式(1);
 	iA4A0AFCA4FA4A0AFCA259D149EE80.可否滚动(false);
-	u58f9u58f9_u89c6u9891u64adu653eu5668Impl _壹壹_视频播放器1 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(iA4A0AFCA4FA4A0AFCA259D149EE80);
-	Objects.initializeProperties(_壹壹_视频播放器1);
-	this.壹壹_视频播放器1 = (u58f9u58f9_u89c6u9891u64adu653eu5668)_壹壹_视频播放器1;
+	this.壹壹_视频播放器1 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(iA4A0AFCA4FA4A0AFCA259D149EE80);
+	Objects.initializeProperties(this.壹壹_视频播放器1);
 	// Each position and size is a fraction of the screen, truncated to an int. Here 0 and 1 make
 	// the player cover the whole screen.
 	this.壹壹_视频播放器1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -194,9 +193,8 @@ public void $define() {
 	this.壹壹_视频播放器1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	this.壹壹_视频播放器1.高度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 	this.壹壹_视频播放器1.可视(true);
-	u6807u7b7eImpl _titleLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA259D149EE80);
-	Objects.initializeProperties(_titleLabel);
-	this.titleLabel = (u6807u7b7e)_titleLabel;
+	this.titleLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA259D149EE80);
+	Objects.initializeProperties(this.titleLabel);
 	this.titleLabel.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	// With a 1080-pixel height, the label sits at 0.863 × 1080 = 932.04, giving 932, and its
 	// height is 0.002 × 1080 = 2.16, giving 2.
@@ -212,15 +210,12 @@ public void $define() {
 	this.titleLabel.字体大小(9);
 	this.titleLabel.透明度(12);
 	this.titleLabel.可视(true);
-	u591au7ebfu7a0bImpl _workerThread = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA259D149EE80);
-	Objects.initializeProperties(_workerThread);
-	this.workerThread = (u591au7ebfu7a0b)_workerThread;
-	oku6253u4e0du6b7bu7684u5c0fu5f3aImpl _keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA259D149EE80);
-	Objects.initializeProperties(_keepAlive);
-	this.keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a)_keepAlive;
-	u9ad8u7ea7u5217u8868u6846Impl _channelList = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA259D149EE80);
-	Objects.initializeProperties(_channelList);
-	this.iA8CFACA6D1C0A1FDAFE2219D149EE80 = (u9ad8u7ea7u5217u8868u6846)_channelList;
+	this.workerThread = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA259D149EE80);
+	Objects.initializeProperties(this.workerThread);
+	this.keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA259D149EE80);
+	Objects.initializeProperties(this.keepAlive);
+	this.iA8CFACA6D1C0A1FDAFE2219D149EE80 = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA259D149EE80);
+	Objects.initializeProperties(this.iA8CFACA6D1C0A1FDAFE2219D149EE80);
 	this.iA8CFACA6D1C0A1FDAFE2219D149EE80.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	this.iA8CFACA6D1C0A1FDAFE2219D149EE80.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 	// With a 1920 × 1080 screen, the list is 0.25 × 1920 = 480 wide and 0.854 × 1080 = 922.32,
@@ -242,16 +237,13 @@ public void $define() {
 	this.iA8CFACA6D1C0A1FDAFE2219D149EE80.图片高度(0);
 	this.iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮宽度(0);
 	this.iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮高度(0);
-	u65f6u949fImpl _clock = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA259D149EE80);
-	Objects.initializeProperties(_clock);
-	this.iDAA1C6C3219D149EE80 = (u65f6u949f)_clock;
+	this.iDAA1C6C3219D149EE80 = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA259D149EE80);
+	Objects.initializeProperties(this.iDAA1C6C3219D149EE80);
 	this.iDAA1C6C3219D149EE80.时钟周期(0);
-	unicodeu4e2du6587u4e92u8f6cImpl _textConverter = new unicodeu4e2du6587u4e92u8f6cImpl(iA4A0AFCA4FA4A0AFCA259D149EE80);
-	Objects.initializeProperties(_textConverter);
-	this.textConverter = (unicodeu4e2du6587u4e92u8f6c)_textConverter;
-	oku7f51u9875u89e3u6790Impl _webParser = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA259D149EE80);
-	Objects.initializeProperties(_webParser);
-	this.webParser = (oku7f51u9875u89e3u6790)_webParser;
+	this.textConverter = new unicodeu4e2du6587u4e92u8f6cImpl(iA4A0AFCA4FA4A0AFCA259D149EE80);
+	Objects.initializeProperties(this.textConverter);
+	this.webParser = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4FA4A0AFCA259D149EE80);
+	Objects.initializeProperties(this.webParser);
 	// All handlers are registered before the 创建完毕 calls below run.
 	EventDispatcher.registerEvent(this,"iA4A0AFCA4FA4A0AFCA259D149EE80", "创建完毕");
 	EventDispatcher.registerEvent(this,"iDAA1C6C3219D149EE80", "周期事件");

@@ -323,9 +323,8 @@ public class MainWindow extends u7a97u53e3Impl {
         iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80.可否滚动(false);
 
         // frameLabel - 高亮框
-        u6807u7b7eImpl _frameLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_frameLabel);
-        frameLabel = (u6807u7b7e)(Object)_frameLabel;
+        frameLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(frameLabel);
         frameLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.416).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         frameLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,9 +340,8 @@ public class MainWindow extends u7a97u53e3Impl {
         frameLabel.可视(true);
 
         // iDDACD6BCAFE2219D149EE80 - 电视剧
-        u56feu7247u6846Impl _tvCard = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_tvCard);
-        iDDACD6BCAFE2219D149EE80 = (u56feu7247u6846)(Object)_tvCard;
+        iDDACD6BCAFE2219D149EE80 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(iDDACD6BCAFE2219D149EE80);
         iDDACD6BCAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         iDDACD6BCAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -354,9 +352,8 @@ public class MainWindow extends u7a97u53e3Impl {
         iDDACD6BCAFE2219D149EE80.可视(true);
 
         // iDDACD6BCAFE2229D149EE80 - 直播
-        u56feu7247u6846Impl _liveCard = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_liveCard);
-        iDDACD6BCAFE2229D149EE80 = (u56feu7247u6846)(Object)_liveCard;
+        iDDACD6BCAFE2229D149EE80 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(iDDACD6BCAFE2229D149EE80);
         iDDACD6BCAFE2229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.714).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCAFE2229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         iDDACD6BCAFE2229D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -367,9 +364,8 @@ public class MainWindow extends u7a97u53e3Impl {
         iDDACD6BCAFE2229D149EE80.可视(true);
 
         // iDDACD6BCAFE2239D149EE80 - 电影
-        u56feu7247u6846Impl _movieCard = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_movieCard);
-        iDDACD6BCAFE2239D149EE80 = (u56feu7247u6846)(Object)_movieCard;
+        iDDACD6BCAFE2239D149EE80 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(iDDACD6BCAFE2239D149EE80);
         iDDACD6BCAFE2239D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCAFE2239D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         iDDACD6BCAFE2239D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -380,9 +376,8 @@ public class MainWindow extends u7a97u53e3Impl {
         iDDACD6BCAFE2239D149EE80.可视(true);
 
         // iDDACD6BCAFE2249D149EE80 - 综艺
-        u56feu7247u6846Impl _varietyCard = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_varietyCard);
-        iDDACD6BCAFE2249D149EE80 = (u56feu7247u6846)(Object)_varietyCard;
+        iDDACD6BCAFE2249D149EE80 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(iDDACD6BCAFE2249D149EE80);
         iDDACD6BCAFE2249D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCAFE2249D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         iDDACD6BCAFE2249D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -393,9 +388,8 @@ public class MainWindow extends u7a97u53e3Impl {
         iDDACD6BCAFE2249D149EE80.可视(true);
 
         // iDDACD6BCAFE2259D149EE80 - 动漫
-        u56feu7247u6846Impl _animeCard = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_animeCard);
-        iDDACD6BCAFE2259D149EE80 = (u56feu7247u6846)(Object)_animeCard;
+        iDDACD6BCAFE2259D149EE80 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(iDDACD6BCAFE2259D149EE80);
         iDDACD6BCAFE2259D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCAFE2259D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         iDDACD6BCAFE2259D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -406,9 +400,8 @@ public class MainWindow extends u7a97u53e3Impl {
         iDDACD6BCAFE2259D149EE80.可视(true);
 
         // iDDACD6BCAFE2269D149EE80
-        u56feu7247u6846Impl _shortcutCard = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_shortcutCard);
-        iDDACD6BCAFE2269D149EE80 = (u56feu7247u6846)(Object)_shortcutCard;
+        iDDACD6BCAFE2269D149EE80 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(iDDACD6BCAFE2269D149EE80);
         iDDACD6BCAFE2269D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCAFE2269D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         iDDACD6BCAFE2269D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -419,9 +412,8 @@ public class MainWindow extends u7a97u53e3Impl {
         iDDACD6BCAFE2269D149EE80.可视(true);
 
         // iDDACD6BCAFE2279D149EE80 - 搜索
-        u56feu7247u6846Impl _searchCard = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_searchCard);
-        iDDACD6BCAFE2279D149EE80 = (u56feu7247u6846)(Object)_searchCard;
+        iDDACD6BCAFE2279D149EE80 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(iDDACD6BCAFE2279D149EE80);
         iDDACD6BCAFE2279D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCAFE2279D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         iDDACD6BCAFE2279D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.405).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -432,35 +424,29 @@ public class MainWindow extends u7a97u53e3Impl {
         iDDACD6BCAFE2279D149EE80.可视(true);
 
         // keepAlive - 小强
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl _keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_keepAlive);
-        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a)(Object)_keepAlive;
+        keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(keepAlive);
 
         // iA6F0DFCFA3DC219D149EE80 - 取网页源码线程
-        u591au7ebfu7a0bImpl _fetchThread = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_fetchThread);
-        iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b)(Object)_fetchThread;
+        iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
 
         // statistics - 如意百度统计
-        u5982u610fu767eu5ea6u7edfu8ba1Impl _statistics = new u5982u610fu767eu5ea6u7edfu8ba1Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_statistics);
-        statistics = (u5982u610fu767eu5ea6u7edfu8ba1)(Object)_statistics;
+        statistics = new u5982u610fu767eu5ea6u7edfu8ba1Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(statistics);
 
         // chineseConverter - unicode中文互转
-        unicodeu4e2du6587u4e92u8f6cImpl _chineseConverter = new unicodeu4e2du6587u4e92u8f6cImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_chineseConverter);
-        chineseConverter = (unicodeu4e2du6587u4e92u8f6c)(Object)_chineseConverter;
+        chineseConverter = new unicodeu4e2du6587u4e92u8f6cImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(chineseConverter);
 
         // timer - 时钟（禁用）
-        u65f6u949fImpl _timer = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_timer);
-        timer = (u65f6u949f)(Object)_timer;
+        timer = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(timer);
         timer.时钟周期(0);
 
         // hostEdit - 服务器地址存储（隐藏）
-        u7f16u8f91u6846Impl _hostEdit = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_hostEdit);
-        hostEdit = (u7f16u8f91u6846)(Object)_hostEdit;
+        hostEdit = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(hostEdit);
         hostEdit.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         hostEdit.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         hostEdit.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -479,9 +465,8 @@ public class MainWindow extends u7a97u53e3Impl {
         hostEdit.可视(false);
 
         // pathEdit - 路径存储（隐藏）
-        u7f16u8f91u6846Impl _pathEdit = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_pathEdit);
-        pathEdit = (u7f16u8f91u6846)(Object)_pathEdit;
+        pathEdit = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(pathEdit);
         pathEdit.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         pathEdit.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         pathEdit.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,9 +485,8 @@ public class MainWindow extends u7a97u53e3Impl {
         pathEdit.可视(false);
 
         // fileEdit - 文件名存储（隐藏）
-        u7f16u8f91u6846Impl _fileEdit = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_fileEdit);
-        fileEdit = (u7f16u8f91u6846)(Object)_fileEdit;
+        fileEdit = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(fileEdit);
         fileEdit.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         fileEdit.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         fileEdit.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,9 +505,8 @@ public class MainWindow extends u7a97u53e3Impl {
         fileEdit.可视(false);
 
         // 壹壹_视频播放器1 - 播放器
-        u58f9u58f9_u89c6u9891u64adu653eu5668Impl _视频播放器1 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_视频播放器1);
-        壹壹_视频播放器1 = (u58f9u58f9_u89c6u9891u64adu653eu5668)(Object)_视频播放器1;
+        壹壹_视频播放器1 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(壹壹_视频播放器1);
         壹壹_视频播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         壹壹_视频播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         壹壹_视频播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,9 +514,8 @@ public class MainWindow extends u7a97u53e3Impl {
         壹壹_视频播放器1.可视(true);
 
         // iA1FAD7B9219D149EE80 - 播放器区域（透明点击区域）
-        u6807u7b7eImpl _navLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
-        Objects.initializeProperties(_navLabel);
-        iA1FAD7B9219D149EE80 = (u6807u7b7e)(Object)_navLabel;
+        iA1FAD7B9219D149EE80 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FC6E7C2A39D149EE80);
+        Objects.initializeProperties(iA1FAD7B9219D149EE80);
         iA1FAD7B9219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.049).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B9219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         iA1FAD7B9219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -205,9 +205,8 @@ public class MainWindow2 extends u7a97u53e3Impl {
         iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80.可否滚动(false);
         // Each component is created with the window as parent, initialized, then assigned to its
         // interface-typed field.
-        u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80);
-        Objects.initializeProperties(backLabelImpl);
-        iA1FAD7B9219D149EE80 = (u6807u7b7e) backLabelImpl;
+        iA1FAD7B9219D149EE80 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80);
+        Objects.initializeProperties(iA1FAD7B9219D149EE80);
         // Example: at width 1920 the left edge is 0.075*1920 = 144.
         iA1FAD7B9219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B9219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -222,9 +221,8 @@ public class MainWindow2 extends u7a97u53e3Impl {
         iA1FAD7B9219D149EE80.字体大小(15.0f);
         iA1FAD7B9219D149EE80.透明度(255);
         iA1FAD7B9219D149EE80.可视(true);
-        u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80);
-        Objects.initializeProperties(imageListImpl);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846) imageListImpl;
+        iDDACD6BCD1C0A1FDAFE2219D149EE80 = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80);
+        Objects.initializeProperties(iDDACD6BCD1C0A1FDAFE2219D149EE80);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.97).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -239,9 +237,8 @@ public class MainWindow2 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.图片高度(160);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片("");
         iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
-        u6807u7b7eImpl statusLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80);
-        Objects.initializeProperties(statusLabelImpl);
-        iA1FAD7B9229D149EE80 = (u6807u7b7e) statusLabelImpl;
+        iA1FAD7B9229D149EE80 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80);
+        Objects.initializeProperties(iA1FAD7B9229D149EE80);
         iA1FAD7B9229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B9229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         iA1FAD7B9229D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -256,9 +253,8 @@ public class MainWindow2 extends u7a97u53e3Impl {
         iA1FAD7B9229D149EE80.透明度(255);
         iA1FAD7B9229D149EE80.可视(true);
         // The keep-alive gets no position or size; it is only started in the window's 创建完毕 handler.
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80);
-        Objects.initializeProperties(keepAliveImpl);
-        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80);
+        Objects.initializeProperties(keepAlive);
         // All events are registered before the 创建完毕 calls below.
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCAACD7D2AC9D149EE80", "\u6309\u4e0b\u67d0\u952e");
         EventDispatcher.registerEvent(this, "iA1FAD7B9219D149EE80", "\u88ab\u5355\u51fb");
