@@ -94,12 +94,10 @@ public long 启动时间;
 		// cleared and "404" is shown.
 		String 频道文本 = textConverter.格式一转中文(CommonModule.channelList);
 		if (!CommonModule.channelList.equals("")) {
-		String[] 频道地址 = null;
 		// Addresses are the text between "////" and "dz", and names the text between "mc" and
 		// "////". The two arrays pair up by position.
-		频道地址 = (String[])u6587u672cu64cdu4f5c.取指定文本(频道文本, "////", "dz");
-		String[] 频道名称 = null;
-		频道名称 = (String[])u6587u672cu64cdu4f5c.取指定文本(频道文本, "mc", "////");
+		String[] 频道地址 = (String[])u6587u672cu64cdu4f5c.取指定文本(频道文本, "////", "dz");
+		String[] 频道名称 = (String[])u6587u672cu64cdu4f5c.取指定文本(频道文本, "mc", "////");
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(频道地址)) > 0) {
 			// The loop runs from 1 to the address count and reads index i - 1. The names array
 			// must therefore hold at least as many entries as the address array.
@@ -134,7 +132,7 @@ public long 启动时间;
 	public void iA4A0AFCA4FA4A0AFCA259D149EE80$按下某键(int 键值, BooleanReferenceParameter 拦截) {
 		// The back key is always intercepted, so the default back action does not also close the
 		// app; other keys are written back as they came in.
-		boolean 屏蔽 = 拦截.get();;
+		boolean 屏蔽 = 拦截.get();
 		if (键值 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			// 距上次按返回键超过2秒只呼出列表，否则停止播放并切换窗口

@@ -215,7 +215,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         keepAlive.开启小强();
         // 播放判断 "0" means the one-time mode switch in the status 2 callback has not happened yet on
         // this page.
-        播放判断 = Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        播放判断 = "0";
         原始宽度 = 壹壹_视频播放器1.宽度();
         原始高度 = 壹壹_视频播放器1.高度();
         // Left and top are stored as text and turned back into numbers by
@@ -231,7 +231,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
         panel.可视(false);
         // 视频模式 "1" is the default picture mode. The ratio label toggles it between "1" (mode 0)
         // and "2" (mode 4).
-        视频模式 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+        视频模式 = "1";
         // 规则 splits on commas into 13 patterns.
         分割规则 = (String[]) u6587u672cu64cdu4f5c.分割文本(规则, ",");
         TV横向初始化();
@@ -655,7 +655,7 @@ public class VideoPlayPage extends u7a97u53e3Impl {
             if (StringVariant.getStringVariant(播放时间).cmp(ByteVariant.getByteVariant((byte) 0)) < 0
                     && StringVariant.getStringVariant(播放判断).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 壹壹_视频播放器1.开始播放(titleLabel.标题(), 接口, true, false);
-                播放判断 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+                播放判断 = "1";
                 u5e94u7528u64cdu4f5c.弹出提示("\u5f53\u524d\u662f\u76f4\u64ad\u64ad\u653e\u6a21\u5f0f");
             }
         } else if (状态 == 3) {
@@ -1007,11 +1007,11 @@ public class VideoPlayPage extends u7a97u53e3Impl {
     public void iA1FAD7B9299D149EE80$被单击() {
         if (StringVariant.getStringVariant(视频模式).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             壹壹_视频播放器1.置画面模式(4);
-            视频模式 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+            视频模式 = "2";
             u5e94u7528u64cdu4f5c.弹出提示("\u5c4f\u5e55\u62c9\u7533");
         } else {
             壹壹_视频播放器1.置画面模式(0);
-            视频模式 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+            视频模式 = "1";
             u5e94u7528u64cdu4f5c.弹出提示("\u9ed8\u8ba4\u5c4f\u5e55");
         }
     }
